@@ -78,6 +78,13 @@ public class BasePage {
     }
 
     /**
+     * The default content page is empty, and the content pages override this.
+     */
+    public String getData(){
+        return "";
+    }
+
+    /**
      * The default page is empty, and subclasses override this.
      */
     public String getData(String topic){
