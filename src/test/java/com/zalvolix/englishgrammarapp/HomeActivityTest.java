@@ -19,7 +19,9 @@ import com.zalvolix.englishgrammarapp.fragments.SidebarBSFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -55,13 +57,18 @@ public class HomeActivityTest {
 
     @Test
     public void offlineHomeRowShowsTheNoConnectionSheet() {
-        HomeActivity home = open(HomeActivity.class, null);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         setOnline(false);
 
         Screens.<HomeActivity.WebViewJavaScriptInterface>app(home).actionApp(HomeEnum.QUIZ_LIST.name());
 
         assertNull(next(home));
         assertNotNull(sheet(home, NoInternetConnectionBSFragment.class));
+        // Back to Home recreates it (onNewIntent): the FragmentManager re-creates the shown sheet.
+        controller.newIntent(new Intent(home, HomeActivity.class));
+        idle();
+        assertNotNull(sheet(controller.get(), NoInternetConnectionBSFragment.class));
     }
 
     @Test

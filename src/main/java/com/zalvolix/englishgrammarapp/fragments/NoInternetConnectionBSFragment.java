@@ -35,6 +35,14 @@ public class NoInternetConnectionBSFragment extends BottomSheetDialogFragment {
         this.intent = intent;
     }
 
+    /**
+     * Used by the FragmentManager when it re-creates a shown sheet, as when HomeActivity is
+     * recreated; the intent is not kept.
+     */
+    public NoInternetConnectionBSFragment() {
+        this(null);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
