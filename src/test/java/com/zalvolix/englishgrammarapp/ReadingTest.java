@@ -135,6 +135,21 @@ public class ReadingTest {
     }
 
     @Test
+    public void pagesTeachTheRightForms() {
+        assertTrue(html(open(TopicSubDetailsActivity.class, "PRONOUN")).contains("<td>yourselves</td>"));
+        assertTrue(html(open(TopicDetailsActivity.class, "LITTLE_VS_FEW")).contains("<b>much</b> salt"));
+        assertTrue(html(open(TopicDetailsActivity.class, "REPORTED_SPEECH")).contains("<td>Me </td>"));
+        String tags = html(open(TopicDetailsActivity.class, "QUESTION_TAG"));
+        assertTrue(tags.contains("for you, <b>does it?</b>") && tags.contains("the meeting, <b>does he?</b>"));
+        String spelling = html(open(VocabDetailsActivity.class, "BRITISH_VS_AMERICAN"));
+        for (String word : new String[]{"<td>Fav<b>orite</b> ", "<td>Ski<b>ll</b>ful ", "<td><b>Aeroplane</b> "}) {
+            assertTrue(word, spelling.contains(word));
+        }
+        assertTrue(html(open(VocabDetailsActivity.class, "NUMBERS_NAMES")).contains("<td>Millennium&nbsp;&nbsp;<i class=\"fas fa-volume-up black-text\" onclick=\"playSpeechTxt('Millennium');\">"));
+        assertTrue(html(open(VocabDetailsActivity.class, "SYMBOL_NAMES")).contains("<td>Section.</td>"));
+    }
+
+    @Test
     public void themeChoiceIsKeptForLaterPagesAndSheets() {
         ThemeActivity theme = open(ThemeActivity.class, null);
         assertTrue(html(theme).contains("value=\"cyan\" onclick=\"getColor('cyan');\" checked"));

@@ -33,7 +33,7 @@ public class PronounPage extends BasePage {
         // the other.
         tab3.add(Arrays.asList("Reflexive Pronouns", "Singular", "Plural"));
         tab3.add(Arrays.asList("<b>First person</b>", "myself", "ourselves"));
-        tab3.add(Arrays.asList("<b>Second person</b>", "yourself", "yourself"));
+        tab3.add(Arrays.asList("<b>Second person</b>", "yourself", "yourselves"));
         tab3.add(Arrays.asList("<b>Third person</b>", "himself", "themselves"));
         tab3.add(Arrays.asList("<b>Third person</b>", "herself", "themselves"));
         tab3.add(Arrays.asList("<b>Third person</b>", "itself", "themselves"));

@@ -43,7 +43,7 @@ public class ArticlePage extends BasePage {
             "Because of vowel ‘a’, article ‘an’ is used.]",
             "An old lady wanted to cross <b>a road</b>. [Article ‘a’ refers any road. " +
             "We are talking about any road.]",
-            "I take <b>a cab</b>.[Article ‘a’ refers any tab.]",
+            "I take <b>a cab</b>.[Article ‘a’ refers any cab.]",
             "I forgot to take <b>an umbrella</b>. " +
             "[Because of vowel ‘u’, article ‘an’ is used]",
             "<b>An eagle's</b> wings are more than 3ft. across. " +
@@ -97,7 +97,7 @@ public class ArticlePage extends BasePage {
             "[It’s wrong to say \"I have a news\". News is uncountable noun.]",
             "I need <b>water</b>. [It’s wrong to say \"I need a water\". Water is uncountable noun.]",
             "I want to drink <b>coffee</b>. [It’s wrong to say \"I want to drink a coffee\". " +
-            "Water is uncountable noun.]",
+            "Coffee is uncountable noun.]",
             "She asked my friend for <b>advice</b>. [It’s wrong to say \"She asked my friend for " +
             "an advice\". Advice is uncountable noun.]");
 

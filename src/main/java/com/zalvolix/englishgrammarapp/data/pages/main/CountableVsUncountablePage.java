@@ -63,7 +63,7 @@ public class CountableVsUncountablePage extends BasePage {
     "<b>Names of subject</b>: chemistry, mathematics, physics, economics, history, biology, sociology, psychology, etc. ",
     "<b>Names of general items</b>: equipment, furniture, machinery, gold, silver, cotton, glass, soap, perfume, jewelry, luggage, baggage, gasoline, petrol, wood, paper, etc.",
     "<b>Names of abstract things</b>: news, information, advice, knowledge, fun, enjoyment, happiness, patience, confidence, courage, intelligence, space, energy, progress, etc.");
-    public String note4 = "All uncountable nouns are <b>not covered in the above table. There are <b>many more</b> uncountable nouns.";
+    public String note4 = "All uncountable nouns are <b>not</b> covered in the above table. There are <b>many more</b> uncountable nouns.";
 
     public CountableVsUncountablePage(Context context) {
         super(context);

@@ -45,7 +45,7 @@ public class LittleVsFewPage extends BasePage {
     public String h5 = "<b>Much</b> : is used to indicate that something is <b>enough</b>.\n" +
             "<br>It refers <b>uncountable singular nouns</b> like Cheese, Milk, Grass, Salt, Time, Money, etc.\n" +
             "<br><br>It is also used <b>with adjectives</b>.\n";
-    public List<String> exa5 = Arrays.asList("Thomas drinks too <b>much</b> water/milk.", "She likes music very <b>much</b>.", "There are side effects of having <b>much</b salt in food.", "You spend too <b>much</b> time with him.", "There wasn't <b>much</b> traffic in the train.", "He never pays <b>much</b> attention to what his coach says.");
+    public List<String> exa5 = Arrays.asList("Thomas drinks too <b>much</b> water/milk.", "She likes music very <b>much</b>.", "There are side effects of having <b>much</b> salt in food.", "You spend too <b>much</b> time with him.", "There wasn't <b>much</b> traffic in the train.", "He never pays <b>much</b> attention to what his coach says.");
     public String h6 = "<b>Many</b> : is used to indicate that something is <b>enough</b>.\n" +
             "<br>It refers <b>countable plural nouns</b> like Pens, Books, Times, Hours, Tables, Cities, etc.\n";
     public List<String> exa6 = Arrays.asList("She doesn't have <b>many</b> friends in this town.", "I have <b>many</b> goals.", "I don't like to eat fish with <b>many</b> bones.", "<b>Many</b> people die in traffic accidents. ", "<b>Many</b> of us are disappointed with his decision.", "There are <b>many</b> lakes around here. ", "We have to overcome <b>many</b> difficulties. ");

@@ -40,13 +40,13 @@ public class QuestionTagsPage  extends BasePage {
     public String h2 = "<b>2.</b> <b>Positive Question Tag</b>\n<br>It follows a negative statement.\n";
 
     public List<List<String>> tab2 = new ArrayList<>();
-    public List<String> exa2 = Arrays.asList("He isn't</b> from Germany, <b>is he?</b>", "<b>You haven't</b> met him, <b>have you?</b>", "<b>I am not</b> so gorgeous, <b>am I?</b>", "<b>She isn't</b> coming, <b>is she?</b>", "<b>He never</b> goes out with his dog, <b>does he?</b> ", "<b>You shouldn't</b> be so lazy, <b>should you?</b>", "<b>They weren't</b> here, <b>were they?</b>", "<b>You can't</b> dance, <b>can you?</b>", "<b>You won't</b> tell anyone, <b>will you?</b>", "<b>They couldn't</b> hear me, <b>could they?</b>", "<b>We mustn't</b> go there, <b>must we?</b>");
+    public List<String> exa2 = Arrays.asList("<b>He isn't</b> from Germany, <b>is he?</b>", "<b>You haven't</b> met him, <b>have you?</b>", "<b>I am not</b> so gorgeous, <b>am I?</b>", "<b>She isn't</b> coming, <b>is she?</b>", "<b>He never</b> goes out with his dog, <b>does he?</b> ", "<b>You shouldn't</b> be so lazy, <b>should you?</b>", "<b>They weren't</b> here, <b>were they?</b>", "<b>You can't</b> dance, <b>can you?</b>", "<b>You won't</b> tell anyone, <b>will you?</b>", "<b>They couldn't</b> hear me, <b>could they?</b>", "<b>We mustn't</b> go there, <b>must we?</b>");
 
     public String h3 = "There are a few <b>exceptions</b> in Question tags. Be careful." +
             "<br><br><b>-</b> Positive statement with <b>I am</b> has a negative question tag like <b>aren't I?</b>\n<br>" +
             "<b>-</b> Positive statement with <b>Let's</b> has a negative question tag like <b>Shall We?</b>\n<br>" +
             "<b>-</b> Statements with <b>Neither, No, Never, Nobody, None, Nothing, Hardly, Rarely</b> are negative statements so use the positive question tag with them.\n";
-    public List<String> exa3 = Arrays.asList("**<b>I am</b> cool, <b>aren't I?</b>", "**<b>Let's</b> go to the library, <b>shall we?</b>", "**<b>Let's</b> to go the school, <b>shall we?</b>", "<b>Nothing works</b> for you, <b>is it?</b>", "<b>He hardly joins</b> the meeting, <b>is he?</b>", "<b>Nobody</b> loves you, <b>do they?</b>", "<b>He never goes</b> out with his pet, <b>does he?</b>", "<b>There is no</b> possibility, <b>is there?</b>");
+    public List<String> exa3 = Arrays.asList("**<b>I am</b> cool, <b>aren't I?</b>", "**<b>Let's</b> go to the library, <b>shall we?</b>", "**<b>Let's</b> to go the school, <b>shall we?</b>", "<b>Nothing works</b> for you, <b>does it?</b>", "<b>He hardly joins</b> the meeting, <b>does he?</b>", "<b>Nobody</b> loves you, <b>do they?</b>", "<b>He never goes</b> out with his pet, <b>does he?</b>", "<b>There is no</b> possibility, <b>is there?</b>");
 
     @Override
     public String getData() {

@@ -262,7 +262,7 @@ public class ReportedSpeechPage extends BasePage {
         // form with its R.S form. Cells are stored as written, including their surrounding spaces.
         tab6.add(Arrays.asList("Pronouns (D.S)","Pronouns (R.S)"));
         tab6.add(Arrays.asList("I "," She / He"));
-        tab6.add(Arrays.asList("My "," Him / Her"));
+        tab6.add(Arrays.asList("Me "," Him / Her"));
         tab6.add(Arrays.asList("My "," His / Her"));
         tab6.add(Arrays.asList("You "," Me"));
         tab6.add(Arrays.asList("Your "," My"));
@@ -278,7 +278,7 @@ public class ReportedSpeechPage extends BasePage {
         tab6_2.add(Arrays.asList("<b>D.S</b>:Christian said \"<b>My</b> office is bigger than <b>yours</b>\"."));
         tab6_2.add(Arrays.asList("<b>R.S</b>:Christian said that <b>his</b> office was bigger than <b>mine</b>."));
         tab6_3.add(Arrays.asList("<b>D.S</b>:Christian said \"<b>They</b> often visit me\"."));
-        tab6_3.add(Arrays.asList("<b>R.S</b>:Christian said that <b>they</b> often visited me."));
+        tab6_3.add(Arrays.asList("<b>R.S</b>:Christian said that <b>they</b> often visited him."));
         tab6_4.add(Arrays.asList("<b>D.S</b>:She said \"<b>We</b> had fun\"."));
         tab6_4.add(Arrays.asList("<b>R.S</b>:She said that <b>they</b> had fun."));
         // Summary of the tense shifts that tab2_1 to tab2_15 show one by one. A change to a rule

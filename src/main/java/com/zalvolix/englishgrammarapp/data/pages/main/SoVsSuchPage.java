@@ -89,11 +89,11 @@ public class SoVsSuchPage extends BasePage {
     public List<List<String>> tab2_2 = new ArrayList<>();
     public List<String> exa2_2 = Arrays.asList("It was <b>such a bad journey...... that</b> we did not enjoy it.",
             "He is <b>such an idiot...... that</b> nobody likes him.",
-            "He's <b>such a great guy that</b> everybody likes her.",
+            "He's <b>such a great guy that</b> everybody likes him.",
             "It was <b>such a powerful cyclone that</b> the roof was blown off.",
             "She was in <b>such a hurry that</b> she forgot to call me back.",
             "He made <b>such a big mistake that</b> we lost our reputation.",
-            "It was <b>such an expensive necklace< that</b> he could never afford to buy.",
+            "It was <b>such an expensive necklace that</b> he could never afford to buy.",
             "It was <b>such a delicious meal that</b> he had never eaten before.",
             "It was <b>such a long speech that</b> everybody got bored.");
 

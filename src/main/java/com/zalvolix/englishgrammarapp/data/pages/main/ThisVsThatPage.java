@@ -114,6 +114,7 @@ public class ThisVsThatPage extends BasePage {
         data += elements.getExamplesWithHeader("Examples For Time", exa3);
         data += elements.getExamplesWithHeader("Examples For Experiences", exa4);
         data += elements.getExamplesWithHeader("Examples For Situations", exa5);
+        data += elements.getTable(tab6, true, color);
 
         data += elements.cardEnd();
 

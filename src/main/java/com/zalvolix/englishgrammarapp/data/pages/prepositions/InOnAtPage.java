@@ -137,7 +137,7 @@ public class InOnAtPage extends BasePage {
      * and bold spans, so they render as multi-line items.
      */
     public List<String> exa3_4 = Arrays.asList(
-            "<b>In</b> : is used if you are only <b>able to seat</b> inside the vehicle.<br>I am in a car, in a taxi, in a van, in a truck</b>, etc.",
+            "<b>In</b> : is used if you are only <b>able to seat</b> inside the vehicle.<br>I am <b>in a car, in a taxi, in a van, in a truck</b>, etc.",
             "<b>On</b> : is used if you are <b>able to seat as well as walk and stand up</b> inside the vehicle.<br>I am <b>on a bus, on the train, on the plane, on the ship</b>, etc.",
             "***There are a few exceptions; while riding bicycle, horse, or travelling by feet, we use ON only. I arrived <b>on foot, on a bicycle, on a horse</b>, etc."
     );

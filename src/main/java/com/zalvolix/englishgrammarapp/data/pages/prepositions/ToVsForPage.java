@@ -26,7 +26,7 @@ public class ToVsForPage extends BasePage {
      * example is part of the same string, not a separate field.
      */
     public List<String> exa1 = Arrays.asList("I felt tired so I went <b>to bed</b> early. [movement towards a bed]",
-            "I traveled <b>to Paris</b> in 1990. [Dubai is a destination]",
+            "I traveled <b>to Paris</b> in 1990. [Paris is a destination]",
             "Can you give my regards <b>to him</b>? [direction]",
             "Venus is closer <b>to the sun</b> than Pluto. [direction]",
             "We climbed <b>to the top</b> of the world. [top of the world is a destination]",

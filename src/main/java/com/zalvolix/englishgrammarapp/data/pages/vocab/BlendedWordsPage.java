@@ -115,7 +115,7 @@ public class BlendedWordsPage extends BasePage {
                     "from other <b>masstige</b> brands.");
 
     public String t13_1 = "Mocktail";
-    public String h13_1 = "<b>Mocktail</b> = <b>Mock</b> + Cock<b>tail</b>: It is <b>a non-alcoholic drink consisting of a mixture of fruit juices or other soft drinks. " +
+    public String h13_1 = "<b>Mocktail</b> = <b>Mock</b> + Cock<b>tail</b>: It is <b>a non-alcoholic drink consisting of a mixture of fruit juices or other soft drinks</b>. " +
             "Here Mock = fake, Cocktail = an alcoholic drink. Mocktail is a fake cocktail. [Note: Consumption of alcohol is injurious to health]";
     public List<String> exa13_1 = Arrays.asList(
             "I started a new business. We make <b>mocktail</b>, juices, milkshakes and small chops.",
@@ -268,6 +268,11 @@ public class BlendedWordsPage extends BasePage {
                 + elements.cardStartWithTTS(t13)
                 + elements.getHeader(h13)
                 + elements.getExamples(exa13)
+                + elements.cardEnd()
+
+                + elements.cardStartWithTTS(t13_1)
+                + elements.getHeader(h13_1)
+                + elements.getExamples(exa13_1)
                 + elements.cardEnd()
 
                 + elements.cardStartWithTTS(t14)

@@ -82,7 +82,7 @@ public class NumbersPages extends BasePage {
         tab1.add(Arrays.asList("<b>100 years </b>","Century"));
         // This is the only table row whose cell also carries tts(...) markup, appended straight
         // after the word.
-        tab1.add(Arrays.asList("<b>1000 years </b>","Millennial" + tts("Millennial")));
+        tab1.add(Arrays.asList("<b>1000 years </b>","Millennium" + tts("Millennium")));
 
     }
 

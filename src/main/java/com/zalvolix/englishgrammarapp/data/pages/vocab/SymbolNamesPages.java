@@ -59,7 +59,7 @@ public class SymbolNamesPages extends BasePage {
         ));
         tab1.add(Arrays.asList(
                 "<b>§</b>",
-                "Micro or section."
+                "Section."
         ));
         tab1.add(Arrays.asList(
                 "<b>%</b>",

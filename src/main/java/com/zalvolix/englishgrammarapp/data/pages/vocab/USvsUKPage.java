@@ -23,7 +23,7 @@ public class USvsUKPage extends BasePage {
             + "<br>For an example,<br><br>Brits would say, Burn<b>t</b> whereas Americans would say, Burn<b>ed</b>."
             + "<br>Brits would say, Defen<b>ce</b> whereas Americans would say, Defen<b>se</b>."
             + "<br>Brits would say, Organi<b>ser</b> whereas Americans would say, Organi<b>zer</b>."
-            + "<br>Brits would say, Enro<b>l</b> whereas Americans would say, <td>Enro<b>ll</b>."
+            + "<br>Brits would say, Enro<b>l</b> whereas Americans would say, Enro<b>ll</b>."
             + "<br>Please see the example below for more difference.";
 
     /**
@@ -90,7 +90,7 @@ public class USvsUKPage extends BasePage {
         tab1.add(Arrays.asList("Enro<b>l</b> ", "Enro<b>ll</b> "));
         tab1.add(Arrays.asList("Enro<b>lment</b> ", "Enro<b>llment</b> "));
         tab1.add(Arrays.asList("Fulfi<b>l</b> ", "Fulfi<b>ll</b> "));
-        tab1.add(Arrays.asList("Skilfu<b>l</b> ", "Skillfu<b>ll</b> "));
+        tab1.add(Arrays.asList("Skilfu<b>l</b> ", "Ski<b>ll</b>ful "));
         tab1.add(Arrays.asList("Insti<b>l</b> ", "Insti<b>ll </b> "));
         tab1.add(Arrays.asList("&nbsp;", "&nbsp;"));
         tab1.add(Arrays.asList("<b>-ll</b> ", "<b>-l </b> "));
@@ -119,7 +119,7 @@ public class USvsUKPage extends BasePage {
         tab1.add(Arrays.asList("Harb<b>our</b> ", "Harb<b>or </b> "));
         tab1.add(Arrays.asList("Hum<b>our</b> ", "Hum<b>or</b> "));
         tab1.add(Arrays.asList("Fav<b>our</b> ", "Fav<b>or </b> "));
-        tab1.add(Arrays.asList("Fav<b>ourite</b> ", "Fov<b>orite</b> "));
+        tab1.add(Arrays.asList("Fav<b>ourite</b> ", "Fav<b>orite</b> "));
         tab1.add(Arrays.asList("Lab<b>our</b> ", "Lab<b>or</b> "));
         tab1.add(Arrays.asList("&nbsp;", "&nbsp;"));
         tab1.add(Arrays.asList("<b>-tre</b> ", "<b>-ter </b> "));
@@ -148,7 +148,7 @@ public class USvsUKPage extends BasePage {
         tab2.add(Arrays.asList("<b>Curtains</b> ", "<b>Drapes</b> "));
         tab2.add(Arrays.asList("<b>Lift</b> ", "<b>Elevator</b> "));
         tab2.add(Arrays.asList("<b>Lorry</b> ", "<b>Truck</b> "));
-        tab2.add(Arrays.asList("<b>Aeroplan</b> ", "<b>Airplane</b> "));
+        tab2.add(Arrays.asList("<b>Aeroplane</b> ", "<b>Airplane</b> "));
         tab2.add(Arrays.asList("<b>Taxi</b> ", "<b>Cab</b> "));
         tab2.add(Arrays.asList("<b>Motorbike</b> ", "<b>Motorcycle</b> "));
         tab2.add(Arrays.asList("<b>Car park</b> ", "<b>Parking lot</b> "));
