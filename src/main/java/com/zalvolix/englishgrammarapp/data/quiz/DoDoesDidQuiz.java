@@ -27,7 +27,7 @@ import java.util.List;
  * @Don't @ Doesn't @ Didn't @3 @NA <br/><br/>
  * James said he would finish his task and he {did}. <br/>
  * @Do @ Does @ Did @3 @NA <br/><br/>
- * Did Harry come to the office yesterday? <br/>
+ * Did Harry {come} to the office yesterday? <br/>
  * @Come @ Comes @ Came @1 @NA <br/><br/>
  * Did you {see} that movie yesterday? <br/>
  * @See @ Sees @ Saw @1 @NA <br/><br/>
@@ -88,7 +88,7 @@ public class DoDoesDidQuiz {
             "I didn't enjoy that moment, but everyone else {did}. @Do @ Does @ Did @3 @NA",
             "Maria wanted to ask a question, but she {didn't}. @Don't @ Doesn't @ Didn't @3 @NA",
             "James said he would finish his task and he {did}. @Do @ Does @ Did @3 @NA",
-            "Did Harry come to the office yesterday? @Come @ Comes @ Came @1 @NA",
+            "Did Harry {come} to the office yesterday? @Come @ Comes @ Came @1 @NA",
             "Did you {see} that movie yesterday? @See @ Sees @ Saw @1 @NA",
             "You think I can't dance, {don't} you? @Don't @ Doesn't @ Didn't @1 @NA",
             "I {didn't} see anyone there yesterday. @Don't @ Doesn't @ Didn't @3 @NA",

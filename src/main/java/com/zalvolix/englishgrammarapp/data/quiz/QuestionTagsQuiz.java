@@ -25,7 +25,7 @@ public class QuestionTagsQuiz {
             "I am lazy, {aren't I}?  @Amn't I @ Didn't you @ Aren't I @ Isn't he @3 @Positive statement with I am having a negative question tag like aren't I?",
             "They have fixed this defect, {haven't they}?  @Have they @ Didn't you @ Aren't they @ Haven't they @4 @NA",
             "Jacob has got first rank in school, {hasn't he}?  @Had they @ Has he @ Hasn't he @ Hadn't they @3 @NA",
-            "He hardly joins the meeting, {is he}?  @Is he @ Didn't he @ Did he @ Isn't he @1 @Statements with Neither, No, Never, Nobody, None, Nothing, Hardly, Rarely are the negative statements so use the positive question tag with them.",
+            "He hardly joins the meeting, {does he}?  @Does he @ Didn't he @ Did he @ Isn't he @1 @Statements with Neither, No, Never, Nobody, None, Nothing, Hardly, Rarely are the negative statements so use the positive question tag with them.",
             "He never goes out with his pet, {does he}?  @Am I @ Does he @ Doesn't he @ Isn't he @2 @NA",
             "Nobody loves you, {do they}?  @Is he @ Does he @ Don't they @ Do they @4 @Statements with Neither, No, Never, Nobody, None, Nothing, Hardly, Rarely are the negative statements so use the positive question tag with them.",
             "There is no possibility you are wrong, {is there}?  @Is it @ Doesn't it @ Is there @ Isn't there @3 @Statements with Neither, No, Never, Nobody, None, Nothing, Hardly, Rarely are the negative statements so use the positive question tag with them.",

@@ -66,7 +66,7 @@ public class ReportedSpeechQuiz {
             //Pronouns
             "D.S: She said “I love my parents”. <br>R.S: She said that {she} loved {her} parents. @I, My @ She, My @ She, Her @ I, Her @3 @I => She / He <br>My => Her / Him",
             "D.S: Jake said “My office is bigger than yours”. <br>R.S: Jake said that {his} office was bigger than {mine}. @My, Mine @ His, Yours @ His, Mine @ My, Yours @3 @My => His / Her <br>Yours => Mine",
-            "D.S: Jake said “They often visit me.” <br>R.S: Jake said that {they} often visited {me}. @They, Me @ Them, You @ They, Him @1 @They => They <br> Me => Me",
+            "D.S: Jake said “They often visit me.” <br>R.S: Jake said that {they} often visited {him}. @They, Me @ Them, You @ They, Him @3 @They => They <br> Me => Him / Her",
             "D.S: She said “We had fun”. <br>R.S: She said that {they} had fun. @We @ They @ Them @2 @We => They",
             "D.S: She said “I see you today”. <br>R.S: She said that she saw me {that day}. @This day @ Today @ That day @ Then @3 @Today => Yesterday / That day",
             "D.S: She said “I am playing now”. <br>R.S: She said that she was playing {at that time / then}. @Then @ Now @ That day @1 @Now => Then, At that time",

@@ -30,7 +30,7 @@ public class SomevsAnyQuiz {
             /*16*/ "Does he have {any} suggestions? @Some @ Any @2 @Any is mostly used in the negative statements and questions. Usually, has follows a singular pronoun such as, he /she /it. There is an exception case when a question is being asked, have is used with he / she / it. Does he / she / it have ......?",
             /*17*/ "Do you have {any} Japanese food? @Some @ Any @2 @Any is mostly used in the negative statements and questions.",
             /*18*/ "Do you have {any} good news? @Some @ Any @2 @Any is mostly used in the negative statements and questions.",
-            /*19*/ "Have you got any {free} time? @Some @ Any @2 @Any is mostly used in the negative statements and questions.",
+            /*19*/ "Have you got {any} free time? @Some @ Any @2 @Any is mostly used in the negative statements and questions.",
             /*20*/ "Maria never asks {any} questions. @Some @ Any @2 @Any is mostly used in the negative statements and questions.",
             /*21*/ "I hardly read {any} books. @Some @ Any @2 @Any is mostly used in the negative statements and questions.",
             /*22*/ "I could refuse {any} help from him. @Some @ Any @2 @Any is mostly used in the negative statements and questions.",

@@ -30,7 +30,7 @@ public class SovsSuchQuiz {
             /* 17*/ "Kiara was {so} busy {that} she couldn't help us. @So...that @ Such a...that @1 @So + Adjective + That<br> 'busy' is an adjective.",
             /* 18*/ "Sam is {so} smart {that} everybody likes him. @So...that @ Such a...that @1 @So + Adjective + That<br> 'smart' is an adjective.",
             /* 19*/ "It was {such a} powerful cyclone {that} the roof was blown off. @So...that @ Such a...that @2 @Such + A/An + Adjective + Noun + That<br> 'powerful + cyclone' is an 'adjective + noun'.",
-            /* 20*/ "She was in {such a} hurry {that} she forgot to call me back. @So...that @ Such a...that @2 @Such + A/An + Noun + That<br> 'liar' is a noun.",
+            /* 20*/ "She was in {such a} hurry {that} she forgot to call me back. @So...that @ Such a...that @2 @Such + A/An + Noun + That<br> 'hurry' is a noun.",
             /* 21*/ "He made {such a} big mistake {that} we lost our reputation. @So...that @ Such a...that @2 @Such + A/An + Adjective + Noun + That<br> 'big + mistake' is an 'adjective + noun'.",
             /* 22*/ "It was {such a} long speech {that} everybody got bored. @So...that @ Such a...that @2 @Such + A/An + Adjective + Noun + That<br> 'long + speech' is an 'adjective + noun'.",
             /* 23*/ "It was {such an} expensive necklace {that} he could never afford to buy. @So...that @ Such an...that @2 @Such + A/An + Adjective + Noun + That<br> 'expensive + necklace' is an 'adjective + noun'.",

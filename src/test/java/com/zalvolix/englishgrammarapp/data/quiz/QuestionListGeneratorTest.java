@@ -33,6 +33,28 @@ public class QuestionListGeneratorTest {
         assertOptions("MUCH_VS_MANY", 2);
     }
 
+    @Test
+    public void entriesHaveTheirBlankAndTheRightKey() {
+        for (String entry : new DoDoesDidQuiz().questions) {
+            assertTrue(entry, entry.contains("{"));
+        }
+        assertKey(new QuestionTagsQuiz().questions, "hardly joins the meeting, {does he}?", "Does he");
+        assertKey(new ReportedSpeechQuiz().questions, "often visited {him}.", "They, Him");
+        assertKey(new SomevsAnyQuiz().questions, "got {any} free time?", "Any");
+    }
+
+    /** The option that the bank's entry holding that text marks right. */
+    private static void assertKey(List<String> bank, String text, String option) {
+        for (String entry : bank) {
+            if (entry.contains(text)) {
+                String[] parts = entry.split("@");
+                assertEquals(option, parts[Integer.parseInt(parts[parts.length - 2].trim())].trim());
+                return;
+            }
+        }
+        fail(text);
+    }
+
     private void assertOptions(String quiz, int options) {
         for (QuestionMV question : generator.getData(quiz)) {
             for (int option = 1; option <= 4; option++) {
