@@ -65,10 +65,13 @@ public class HomeActivityTest {
 
         assertNull(next(home));
         assertNotNull(sheet(home, NoInternetConnectionBSFragment.class));
-        // Back to Home recreates it (onNewIntent): the FragmentManager re-creates the shown sheet.
+        // Back to Home recreates it (onNewIntent): the FragmentManager re-creates the shown sheet,
+        // whose Retry still opens the quiz list once online.
         controller.newIntent(new Intent(home, HomeActivity.class));
         idle();
-        assertNotNull(sheet(controller.get(), NoInternetConnectionBSFragment.class));
+        setOnline(true);
+        sheet(controller.get(), NoInternetConnectionBSFragment.class).getView().findViewById(R.id.btn_retry).performClick();
+        assertEquals(QuizListActivity.class.getName(), next(controller.get()).getComponent().getClassName());
     }
 
     @Test

@@ -37,7 +37,7 @@ public class NoInternetConnectionBSFragment extends BottomSheetDialogFragment {
 
     /**
      * Used by the FragmentManager when it re-creates a shown sheet, as when HomeActivity is
-     * recreated; the intent is not kept.
+     * recreated; onCreate takes the intent back from the saved state.
      */
     public NoInternetConnectionBSFragment() {
         this(null);
@@ -46,6 +46,15 @@ public class NoInternetConnectionBSFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            intent = savedInstanceState.getParcelable("intent");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("intent", intent);
     }
 
     @Override
