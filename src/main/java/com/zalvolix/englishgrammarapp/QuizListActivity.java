@@ -59,20 +59,20 @@ public class QuizListActivity extends BaseActivity {
         // super.onBackPressed() is never called, so this screen closes only when CLEAR_TOP finds
         // HomeActivity lower in the task.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        safedk_QuizListActivity_startActivity_de7fb5127241f842d4031e214c80c8eb(this, intent);
+        logAndStartActivity(this, intent);
         showInterstitial();
     }
 
     /**
      * Logs the call, then starts the intent; a null intent is ignored.
      */
-    public static void safedk_QuizListActivity_startActivity_de7fb5127241f842d4031e214c80c8eb(QuizListActivity p0,
-            Intent p1) {
+    public static void logAndStartActivity(QuizListActivity activity,
+            Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/zalvolix/englishgrammarapp/QuizListActivity;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivity(p1);
+        activity.startActivity(intent);
     }
 
     public class WebViewJavaScriptInterface {
@@ -103,7 +103,7 @@ public class QuizListActivity extends BaseActivity {
                 NoInternetConnectionBSFragment noInternetConnectionBSFragment = new NoInternetConnectionBSFragment(intent);
                 noInternetConnectionBSFragment.show(getSupportFragmentManager(), noInternetConnectionBSFragment.getTag());
             } else {
-                safedk_QuizListActivity_startActivity_de7fb5127241f842d4031e214c80c8eb(QuizListActivity.this, intent);
+                logAndStartActivity(QuizListActivity.this, intent);
             }
 
         }

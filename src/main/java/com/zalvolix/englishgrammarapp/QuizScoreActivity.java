@@ -121,7 +121,7 @@ public class QuizScoreActivity extends BaseActivity {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("id", getSharedPreferences().getString("QUIZ_CHAPTER_ID", ""));
         }
-        safedk_QuizScoreActivity_startActivity_f381b87b97966c1dca302a40956c12ac(this, intent);
+        logAndStartActivity(this, intent);
         showInterstitial();
     }
 
@@ -129,12 +129,12 @@ public class QuizScoreActivity extends BaseActivity {
      * Logs the call, then starts the intent; a null intent is ignored, which is what the unmatched
      * back case relies on.
      */
-    public static void safedk_QuizScoreActivity_startActivity_f381b87b97966c1dca302a40956c12ac(QuizScoreActivity p0,
-            Intent p1) {
+    public static void logAndStartActivity(QuizScoreActivity activity,
+            Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/zalvolix/englishgrammarapp/QuizScoreActivity;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivity(p1);
+        activity.startActivity(intent);
     }
 }

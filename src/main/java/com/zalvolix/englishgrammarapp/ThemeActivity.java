@@ -60,19 +60,19 @@ public class ThemeActivity extends BaseActivity{
         // is lower in the task.
         Intent intent = new Intent(ThemeActivity.this, HomeActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        safedk_ThemeActivity_startActivity_eb7311bab1c8fa242e8afa14fcf962b1(this, intent);
+        logAndStartActivity(this, intent);
         showInterstitial();
     }
 
     /**
      * Logs the call, then starts the intent; a null intent is ignored.
      */
-    public static void safedk_ThemeActivity_startActivity_eb7311bab1c8fa242e8afa14fcf962b1(ThemeActivity p0, Intent p1) {
+    public static void logAndStartActivity(ThemeActivity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/zalvolix/englishgrammarapp/ThemeActivity;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivity(p1);
+        activity.startActivity(intent);
     }
 
     public class WebViewJavaScriptInterface {
@@ -96,7 +96,7 @@ public class ThemeActivity extends BaseActivity{
             // No flags are set, so each setting change adds another ThemeActivity on top of this
             // one rather than replacing it.
             Intent intent = new Intent(ThemeActivity.this, ThemeActivity.class);
-            safedk_ThemeActivity_startActivity_eb7311bab1c8fa242e8afa14fcf962b1(ThemeActivity.this, intent);
+            logAndStartActivity(ThemeActivity.this, intent);
 
         }
 
@@ -105,7 +105,7 @@ public class ThemeActivity extends BaseActivity{
 
             getEditor().putString("FONT_SIZE", msg).commit();
             Intent intent = new Intent(ThemeActivity.this, ThemeActivity.class);
-            safedk_ThemeActivity_startActivity_eb7311bab1c8fa242e8afa14fcf962b1(ThemeActivity.this, intent);
+            logAndStartActivity(ThemeActivity.this, intent);
         }
 
         @JavascriptInterface
@@ -113,7 +113,7 @@ public class ThemeActivity extends BaseActivity{
 
             getEditor().putString("FONT_FAMILY", msg).commit();
             Intent intent = new Intent(ThemeActivity.this, ThemeActivity.class);
-            safedk_ThemeActivity_startActivity_eb7311bab1c8fa242e8afa14fcf962b1(ThemeActivity.this, intent);
+            logAndStartActivity(ThemeActivity.this, intent);
 
         }
     }
