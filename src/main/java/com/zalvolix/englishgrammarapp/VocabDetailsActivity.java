@@ -53,7 +53,7 @@ public class VocabDetailsActivity extends BaseActivity {
         VocabListEnum vocabList = VocabListEnum.valueOf(vocabId);
         getSupportActionBar().setTitle(vocabList.label);
 
-        WebView myWebView = (WebView) findViewById(R.id.web_view);
+        WebView myWebView = findViewById(R.id.web_view);
         // Base URL for the loaded HTML, so relative paths in the page resolve inside the app's
         // private files directory.
         String path = "file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/";

@@ -33,7 +33,7 @@ public class VocabListActivity extends BaseActivity {
         loadInterstitialAdsOnly();
 
           /*Load menu data*/
-        WebView myWebView = (WebView) findViewById(R.id.web_view);
+        WebView myWebView = findViewById(R.id.web_view);
         String path = "file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/";
         VocabListPage page = new VocabListPage(getApplicationContext());
         String pageData =  page.getData(HomeEnum.VOCABULARY.name());

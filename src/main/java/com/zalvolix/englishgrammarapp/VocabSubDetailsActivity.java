@@ -48,7 +48,7 @@ public class VocabSubDetailsActivity extends BaseActivity {
         String chapterId = b.getString("id");
         getSupportActionBar().setTitle(getTitleName(chapterId));
 
-        WebView myWebView = (WebView) findViewById(R.id.web_view);
+        WebView myWebView = findViewById(R.id.web_view);
         // Base URL for relative paths in the page, pointing at the app's private files directory.
         String path = "file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/";
         String pageData =  getData(chapterId);

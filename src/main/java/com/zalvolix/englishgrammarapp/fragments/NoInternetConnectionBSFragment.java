@@ -67,7 +67,7 @@ public class NoInternetConnectionBSFragment extends BottomSheetDialogFragment {
         String themeColor = ThemeColorEnum.valueOf(
                 sharedPreferences.getString("THEME_COLOR", DataConstant.THEME_DEF_COLOR)).label;
 
-        Button btnRetry = (Button) view.findViewById(R.id.btn_retry);
+        Button btnRetry = view.findViewById(R.id.btn_retry);
         btnRetry.setBackgroundColor(Color.parseColor(themeColor));
         btnRetry.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class NoInternetConnectionBSFragment extends BottomSheetDialogFragment {
             }
         });
 
-        ImageView imgIcon = (ImageView) view.findViewById(R.id.image_icon_warning);
+        ImageView imgIcon = view.findViewById(R.id.image_icon_warning);
         imgIcon.setColorFilter(Color.parseColor(themeColor));
 
         return view;

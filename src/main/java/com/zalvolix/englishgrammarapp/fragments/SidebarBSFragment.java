@@ -40,7 +40,7 @@ public class SidebarBSFragment extends BottomSheetDialogFragment {
         String themeColor = ThemeColorEnum.valueOf(
                 sharedPreferences.getString("THEME_COLOR", DataConstant.THEME_DEF_COLOR)).label;
 
-        LinearLayout rateUsLL = (LinearLayout) view.findViewById(R.id.rate_us_ll);
+        LinearLayout rateUsLL = view.findViewById(R.id.rate_us_ll);
         rateUsLL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class SidebarBSFragment extends BottomSheetDialogFragment {
                 dismiss();
             }
         });
-        ImageView imgRateUs = (ImageView) view.findViewById(R.id.img_rate_us);
+        ImageView imgRateUs = view.findViewById(R.id.img_rate_us);
         imgRateUs.setColorFilter(Color.parseColor(themeColor));
 
         // The rate row and its divider stay hidden until OPENED_CNT reaches 3. Counts 0–2 hide
@@ -64,11 +64,11 @@ public class SidebarBSFragment extends BottomSheetDialogFragment {
         int openedCnt = sharedPreferences.getInt("OPENED_CNT", 0);
         if(openedCnt < 3) {
             rateUsLL.setVisibility(View.GONE);
-            View rateUsLine = (View) view.findViewById(R.id.rate_us_line);
+            View rateUsLine = view.findViewById(R.id.rate_us_line);
             rateUsLine.setVisibility(View.GONE);
         }
 
-        LinearLayout shareLL = (LinearLayout) view.findViewById(R.id.share_ll);
+        LinearLayout shareLL = view.findViewById(R.id.share_ll);
         shareLL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,10 +88,10 @@ public class SidebarBSFragment extends BottomSheetDialogFragment {
                 dismiss();
             }
         });
-        ImageView imgShare = (ImageView) view.findViewById(R.id.img_share);
+        ImageView imgShare = view.findViewById(R.id.img_share);
         imgShare.setColorFilter(Color.parseColor(themeColor));
 
-        LinearLayout exitLL = (LinearLayout) view.findViewById(R.id.exit_ll);
+        LinearLayout exitLL = view.findViewById(R.id.exit_ll);
         exitLL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,10 +105,10 @@ public class SidebarBSFragment extends BottomSheetDialogFragment {
                 dismiss();
             }
         });
-        ImageView imgExit = (ImageView) view.findViewById(R.id.img_exit);
+        ImageView imgExit = view.findViewById(R.id.img_exit);
         imgExit.setColorFilter(Color.parseColor(themeColor));
 
-        LinearLayout privacyPolicyLL = (LinearLayout) view.findViewById(R.id.privacy_policy_ll);
+        LinearLayout privacyPolicyLL = view.findViewById(R.id.privacy_policy_ll);
         privacyPolicyLL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SidebarBSFragment extends BottomSheetDialogFragment {
                 dismiss();
             }
         });
-        ImageView imgPrivacyPolicy = (ImageView) view.findViewById(R.id.img_privacy_policy);
+        ImageView imgPrivacyPolicy = view.findViewById(R.id.img_privacy_policy);
         imgPrivacyPolicy.setColorFilter(Color.parseColor(themeColor));
 
         return view;
