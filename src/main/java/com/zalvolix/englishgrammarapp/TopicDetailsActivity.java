@@ -9,8 +9,6 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.ActionBar;
-
 import com.zalvolix.englishgrammarapp.data.enums.TopicListEnum;
 import com.zalvolix.englishgrammarapp.data.pages.main.ActiveVsPassivePage;
 import com.zalvolix.englishgrammarapp.data.pages.main.ArticlePage;
@@ -46,17 +44,14 @@ public class TopicDetailsActivity extends BaseActivity {
 
         loadAllAds();
 
-        ActionBar ab = getSupportActionBar();
-        ab.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Bundle extras = getIntent().getExtras();
-        String summaryId = extras.getString("id");
+        String summaryId = getIntent().getExtras().getString("id");
 
         // The "id" extra must be the exact, case-sensitive name of a TopicListEnum constant. Enum
         // valueOf throws on any other string and on null, so the activity cannot open without a
         // valid id.
-        String label = TopicListEnum.valueOf(summaryId).label;
-        getSupportActionBar().setTitle(label);
+        getSupportActionBar().setTitle(TopicListEnum.valueOf(summaryId).label);
         WebView webView = findViewById(R.id.web_view);
 
         // keep the screen on while the topic is shown
@@ -64,10 +59,9 @@ public class TopicDetailsActivity extends BaseActivity {
         // The trailing slash makes the app's files directory the base, so relative links and
         // resources in the generated HTML resolve inside it.
         String baseUrl = "file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/";
-        String html3 = getData(summaryId);
 
         // Header, topic body and footer are joined in that order into one HTML document.
-        String html = elements.getHeader1()+html3+elements.getFooter();
+        String html = elements.getHeader1()+getData(summaryId)+elements.getFooter();
         webView.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null);
 
         // Enable JavaScript to work properly

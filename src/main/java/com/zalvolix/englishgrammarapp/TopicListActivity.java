@@ -9,8 +9,6 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.ActionBar;
-
 import com.zalvolix.englishgrammarapp.data.enums.HomeEnum;
 import com.zalvolix.englishgrammarapp.data.enums.TopicListEnum;
 import com.zalvolix.englishgrammarapp.data.pages.menu.TopicListPage;
@@ -28,8 +26,7 @@ public class TopicListActivity extends BaseActivity {
 
         loadInterstitialAdsOnly();
 
-        ActionBar ab = getSupportActionBar();
-        ab.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         WebView webView = findViewById(R.id.web_view);
         String baseUrl = "file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/";
         String html = elements.getHeader2()+new TopicListPage(getApplicationContext()).getData(HomeEnum.TOPIC_LIST.name())+elements.getFooter();

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
@@ -84,11 +83,10 @@ public class TopicSubDetailsActivity extends BaseActivity {
         // footer must supply the markup the body depends on.
         docWebView.loadDataWithBaseURL(baseUrl,
                 elements.getHeader1() + data + elements.getFooter(), "text/html", "UTF-8", null);
-        WebSettings webSettings = docWebView.getSettings();
         // JavaScript must be on for the page's script to reach the bridge. The name "app" is what
         // the page calls, as in app.attendQuizApp(id), so renaming it breaks every call from the
         // HTML.
-        webSettings.setJavaScriptEnabled(true);
+        docWebView.getSettings().setJavaScriptEnabled(true);
         docWebView.setWebChromeClient(new WebChromeClient());
         docWebView.addJavascriptInterface(new WebViewJavaScriptInterface(this), "app");
     }

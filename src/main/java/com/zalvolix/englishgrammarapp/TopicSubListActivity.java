@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.zalvolix.englishgrammarapp.data.enums.TopicListEnum;
@@ -36,8 +35,7 @@ public class TopicSubListActivity extends BaseActivity {
         String body = new TopicSubListPage(getApplicationContext()).getData(id);
         docWebView.loadDataWithBaseURL(baseUrl,
                 elements.getHeader2() + body + elements.getFooter(), "text/html", "UTF-8", null);
-        WebSettings webSettings = docWebView.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        docWebView.getSettings().setJavaScriptEnabled(true);
         docWebView.setWebChromeClient(new WebChromeClient());
         docWebView.addJavascriptInterface(new WebViewJavaScriptInterface(this), "app");
     }
@@ -82,8 +80,7 @@ public class TopicSubListActivity extends BaseActivity {
             getEditor().putInt("TOPIC_SUB_LIST_HEIGHT", totalHeight).commit();
             getEditor().putString("LAST_CLICKED_ID", id).commit();
             getEditor().putString("SUB_TOPIC_ID", id).commit();
-            final Intent intent;
-            intent = new Intent(TopicSubListActivity.this, TopicSubDetailsActivity.class);
+            Intent intent = new Intent(TopicSubListActivity.this, TopicSubDetailsActivity.class);
             intent.putExtra("id", id);
             // When offline, the prepared intent is handed to the bottom sheet instead of being
             // started, so the details screen never opens here without a connection.

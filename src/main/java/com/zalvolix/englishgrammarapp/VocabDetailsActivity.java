@@ -48,21 +48,16 @@ public class VocabDetailsActivity extends BaseActivity {
         // constant name. valueOf is case-sensitive and throws IllegalArgumentException for any
         // other string. VocabListActivity matches PHRASAL_VERBS ignoring case but forwards the id
         // unchanged.
-        final Bundle b = getIntent().getExtras();
-        String vocabId = b.getString("id");
-        VocabListEnum vocabList = VocabListEnum.valueOf(vocabId);
-        getSupportActionBar().setTitle(vocabList.label);
+        String vocabId = getIntent().getExtras().getString("id");
+        getSupportActionBar().setTitle(VocabListEnum.valueOf(vocabId).label);
 
         WebView myWebView = findViewById(R.id.web_view);
         // Base URL for the loaded HTML, so relative paths in the page resolve inside the app's
         // private files directory.
         String path = "file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/";
-        String pageData =  getData(vocabId);
         // The page body sits between header1 and the footer, joined as plain strings, so header
         // and footer must wrap any body into one valid document.
-        String newData = elements.getHeader1();
-        newData = newData.concat(pageData);
-        newData = newData.concat(elements.getFooter());
+        String newData = elements.getHeader1() + getData(vocabId) + elements.getFooter();
         myWebView.loadDataWithBaseURL(path, newData,"text/html", "UTF-8", null);
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.setWebChromeClient(new WebChromeClient());
@@ -80,72 +75,55 @@ public class VocabDetailsActivity extends BaseActivity {
      */
     String getData(String vocabId){
         if(VocabListEnum.OPPOSITES.name().equals(vocabId)){
-            OppositesPage page = new OppositesPage(getApplicationContext());
-            return page.getData();
+            return new OppositesPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.WORD_PAIRS.name().equals(vocabId)){
-            WordPairsPage page = new WordPairsPage(getApplicationContext());
-            return page.getData();
+            return new WordPairsPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.PROVERBS.name().equals(vocabId)){
-            ProverbsPage page = new ProverbsPage(getApplicationContext());
-            return page.getData();
+            return new ProverbsPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.SILENT_LETTERS.name().equals(vocabId)){
-            SilentLettersPage page = new SilentLettersPage(getApplicationContext());
-            return page.getData();
+            return new SilentLettersPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.BRITISH_VS_AMERICAN.name().equals(vocabId)){
-            USvsUKPage page = new USvsUKPage(getApplicationContext());
-            return page.getData();
+            return new USvsUKPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.IDIOMS.name().equals(vocabId)){
-            IdiomsPage page = new IdiomsPage(getApplicationContext());
-            return page.getData();
+            return new IdiomsPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.SYMBOL_NAMES.name().equals(vocabId)){
-            SymbolNamesPages page = new SymbolNamesPages(getApplicationContext());
-            return page.getData();
+            return new SymbolNamesPages(getApplicationContext()).getData();
         }
         else if(VocabListEnum.NUMBERS_NAMES.name().equals(vocabId)){
-            NumbersPages page = new NumbersPages(getApplicationContext());
-            return page.getData();
+            return new NumbersPages(getApplicationContext()).getData();
         }
         else if(VocabListEnum.SMS_CHAT_EMAIL.name().equals(vocabId)){
-            SMSChatEmailPage page = new SMSChatEmailPage(getApplicationContext());
-            return page.getData();
+            return new SMSChatEmailPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.LIST_OF_CONTRACTIONS.name().equals(vocabId)){
-            ListofContractionsPage page = new ListofContractionsPage(getApplicationContext());
-            return page.getData();
+            return new ListofContractionsPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.USEFUL_WORDS.name().equals(vocabId)){
-            UsefulWordsPage page = new UsefulWordsPage(getApplicationContext());
-            return page.getData();
+            return new UsefulWordsPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.BLENDED_WORDS.name().equals(vocabId)){
-            BlendedWordsPage page = new BlendedWordsPage(getApplicationContext());
-            return page.getData();
+            return new BlendedWordsPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.PERSONALITY_CHARACTER.name().equals(vocabId)){
-            PersonalityCharacterPage page = new PersonalityCharacterPage(getApplicationContext());
-            return page.getData();
+            return new PersonalityCharacterPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.WORDS_INSTEAD_VERY.name().equals(vocabId)){
-            WordsInsteadOfVeryPage page = new WordsInsteadOfVeryPage(getApplicationContext());
-            return page.getData();
+            return new WordsInsteadOfVeryPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.DOCTOR_NAMES.name().equals(vocabId)){
-            DoctorNamesPage page = new DoctorNamesPage(getApplicationContext());
-            return page.getData();
+            return new DoctorNamesPage(getApplicationContext()).getData();
         }
         else if(VocabListEnum.PROFESSIONS_OCCUPATIONS.name().equals(vocabId)){
-            ProfessionsOccupationsPage page = new ProfessionsOccupationsPage(getApplicationContext());
-            return page.getData();
+            return new ProfessionsOccupationsPage(getApplicationContext()).getData();
         }
         else{
-            TestPage page = new TestPage(getApplicationContext());
-            return page.getData();
+            return new TestPage(getApplicationContext()).getData();
         }
 
     }

@@ -35,11 +35,8 @@ public class VocabListActivity extends BaseActivity {
           /*Load menu data*/
         WebView myWebView = findViewById(R.id.web_view);
         String path = "file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/";
-        VocabListPage page = new VocabListPage(getApplicationContext());
-        String pageData =  page.getData(HomeEnum.VOCABULARY.name());
-        String newData = elements.getHeader2();
-        newData = newData.concat(pageData);
-        newData = newData.concat(elements.getFooter());
+        String newData = elements.getHeader2() + new VocabListPage(getApplicationContext()).getData(HomeEnum.VOCABULARY.name())
+                + elements.getFooter();
         myWebView.loadDataWithBaseURL(path, newData,"text/html", "UTF-8", null);
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.setWebChromeClient(new WebChromeClient());

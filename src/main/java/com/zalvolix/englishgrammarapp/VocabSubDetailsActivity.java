@@ -44,17 +44,13 @@ public class VocabSubDetailsActivity extends BaseActivity {
         // getExtras must not return null. The id itself is never validated, so an unknown or
         // absent id matches no branch (equals(null) is false). That gives the app name as title
         // and TestPage as content.
-        final Bundle b = getIntent().getExtras();
-        String chapterId = b.getString("id");
+        String chapterId = getIntent().getExtras().getString("id");
         getSupportActionBar().setTitle(getTitleName(chapterId));
 
         WebView myWebView = findViewById(R.id.web_view);
         // Base URL for relative paths in the page, pointing at the app's private files directory.
         String path = "file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/";
-        String pageData =  getData(chapterId);
-        String newData = elements.getHeader1();
-        newData = newData.concat(pageData);
-        newData = newData.concat(elements.getFooter());
+        String newData = elements.getHeader1() + getData(chapterId) + elements.getFooter();
         myWebView.loadDataWithBaseURL(path, newData,"text/html", "UTF-8", null);
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.setWebChromeClient(new WebChromeClient());
@@ -72,50 +68,35 @@ public class VocabSubDetailsActivity extends BaseActivity {
     String getData(String chapterId) {
 
         if (PhrasalVerbsEnum.BREAK.name().equals(chapterId)) {
-            BreakPage page = new BreakPage(getApplicationContext());
-            return page.getData();
+            return new BreakPage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.BRING.name().equals(chapterId)) {
-            BringPage page = new BringPage(getApplicationContext());
-            return page.getData();
+            return new BringPage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.CALL.name().equals(chapterId)) {
-            CallPage page = new CallPage(getApplicationContext());
-            return page.getData();
+            return new CallPage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.CARRY.name().equals(chapterId)) {
-            CarryPage page = new CarryPage(getApplicationContext());
-            return page.getData();
+            return new CarryPage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.COME.name().equals(chapterId)) {
-            ComePage page = new ComePage(getApplicationContext());
-            return page.getData();
+            return new ComePage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.GET.name().equals(chapterId)) {
-            GetPage page = new GetPage(getApplicationContext());
-            return page.getData();
+            return new GetPage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.GIVE.name().equals(chapterId)) {
-            GivePage page = new GivePage(getApplicationContext());
-            return page.getData();
+            return new GivePage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.HANG.name().equals(chapterId)) {
-            HangPage page = new HangPage(getApplicationContext());
-            return page.getData();
+            return new HangPage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.LOOK.name().equals(chapterId)) {
-            LookPage page = new LookPage(getApplicationContext());
-            return page.getData();
+            return new LookPage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.PICK.name().equals(chapterId)) {
-            PickPage page = new PickPage(getApplicationContext());
-            return page.getData();
+            return new PickPage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.PUT.name().equals(chapterId)) {
-            PutPage page = new PutPage(getApplicationContext());
-            return page.getData();
+            return new PutPage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.SET.name().equals(chapterId)) {
-            SetPage page = new SetPage(getApplicationContext());
-            return page.getData();
+            return new SetPage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.TAKE.name().equals(chapterId)) {
-            TakePage page = new TakePage(getApplicationContext());
-            return page.getData();
+            return new TakePage(getApplicationContext()).getData();
         } else if (PhrasalVerbsEnum.MORE_PHRASAL_VERBS.name().equals(chapterId)) {
-            ExtraPhasalVerbsPage page = new ExtraPhasalVerbsPage(getApplicationContext());
-            return page.getData();
+            return new ExtraPhasalVerbsPage(getApplicationContext()).getData();
         } else {
-            TestPage page = new TestPage(getApplicationContext());
-            return page.getData();
+            return new TestPage(getApplicationContext()).getData();
         }
 
     }
