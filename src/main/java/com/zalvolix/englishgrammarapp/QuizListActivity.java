@@ -36,7 +36,7 @@ public class QuizListActivity extends BaseActivity {
         webView.loadDataWithBaseURL(baseURL, data, "text/html", "UTF-8", null);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
-        // Page scripts reach this object as "app", for example app.actionApp(id, num), so renaming
+        // Page scripts reach this object as "app", for example app.actionApp(id, height), so renaming
         // it breaks the page. Only methods marked @JavascriptInterface are exposed.
         webView.addJavascriptInterface(new WebViewJavaScriptInterface(this), "app");
 
@@ -87,8 +87,8 @@ public class QuizListActivity extends BaseActivity {
          * Called from the page's JavaScript when a quiz is chosen.
          */
         @JavascriptInterface
-        public void actionApp(String quizId, int num) {
-            getEditor().putInt("QUIZ_LIST_HEIGHT", num).commit();
+        public void actionApp(String quizId, int height) {
+            getEditor().putInt("QUIZ_LIST_HEIGHT", height).commit();
             // QuizScoreActivity reads this value on back to decide to return to the quiz list.
             getEditor().putString("QUIZ_TYPE", "QUIZ_TYPE").commit();
             getEditor().putString("QUIZ_CHAPTER_ID", quizId).commit();

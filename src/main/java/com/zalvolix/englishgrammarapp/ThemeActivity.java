@@ -88,11 +88,11 @@ public class ThemeActivity extends BaseActivity{
          * and restarts this screen so it is shown with the new setting.
          */
         @JavascriptInterface
-        public void getColorApp(final String msg) {
+        public void getColorApp(final String color) {
 
             // commit() writes synchronously, so the value is stored before the new instance is
             // started.
-            getEditor().putString("THEME_COLOR", msg).commit();
+            getEditor().putString("THEME_COLOR", color).commit();
             // No flags are set, so each setting change adds another ThemeActivity on top of this
             // one rather than replacing it.
             Intent intent = new Intent(ThemeActivity.this, ThemeActivity.class);
@@ -101,17 +101,17 @@ public class ThemeActivity extends BaseActivity{
         }
 
         @JavascriptInterface
-        public void getSizeApp(final String msg) {
+        public void getSizeApp(final String size) {
 
-            getEditor().putString("FONT_SIZE", msg).commit();
+            getEditor().putString("FONT_SIZE", size).commit();
             Intent intent = new Intent(ThemeActivity.this, ThemeActivity.class);
             logAndStartActivity(ThemeActivity.this, intent);
         }
 
         @JavascriptInterface
-        public void getFontFamilyApp(final String msg) {
+        public void getFontFamilyApp(final String fontFamily) {
 
-            getEditor().putString("FONT_FAMILY", msg).commit();
+            getEditor().putString("FONT_FAMILY", fontFamily).commit();
             Intent intent = new Intent(ThemeActivity.this, ThemeActivity.class);
             logAndStartActivity(ThemeActivity.this, intent);
 

@@ -46,12 +46,12 @@ public class TopicDetailsActivity extends BaseActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        String summaryId = getIntent().getExtras().getString("id");
+        String topicId = getIntent().getExtras().getString("id");
 
         // The "id" extra must be the exact, case-sensitive name of a TopicListEnum constant. Enum
         // valueOf throws on any other string and on null, so the activity cannot open without a
         // valid id.
-        getSupportActionBar().setTitle(TopicListEnum.valueOf(summaryId).label);
+        getSupportActionBar().setTitle(TopicListEnum.valueOf(topicId).label);
         WebView webView = findViewById(R.id.web_view);
 
         // keep the screen on while the topic is shown
@@ -61,7 +61,7 @@ public class TopicDetailsActivity extends BaseActivity {
         String baseUrl = "file://" + getApplicationContext().getFilesDir().getAbsolutePath() + "/";
 
         // Header, topic body and footer are joined in that order into one HTML document.
-        String html = elements.getHeader1()+getData(summaryId)+elements.getFooter();
+        String html = elements.getHeader1()+getData(topicId)+elements.getFooter();
         webView.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null);
 
         // Enable JavaScript to work properly
@@ -77,78 +77,78 @@ public class TopicDetailsActivity extends BaseActivity {
      * is valid in TopicListEnum but has no branch here still falls through to TestPage, so a new
      * topic needs both an enum constant and a branch.
      */
-    String getData(String summaryId) {
+    String getData(String topicId) {
 
-        if (TopicListEnum.ARTICLES.name().equals(summaryId)) {
+        if (TopicListEnum.ARTICLES.name().equals(topicId)) {
             return new ArticlePage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.FORMULA_ALL_TENSE.name().equals(summaryId)) {
+        else if (TopicListEnum.FORMULA_ALL_TENSE.name().equals(topicId)) {
             return new FormulaAllTensePage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.GERUNDS.name().equals(summaryId)) {
+        else if (TopicListEnum.GERUNDS.name().equals(topicId)) {
             return new GerundsPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.DO_DOES_DID.name().equals(summaryId)) {
+        else if (TopicListEnum.DO_DOES_DID.name().equals(topicId)) {
             return new DoDoesDidPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.ITS_VS_ITS.name().equals(summaryId)) {
+        else if (TopicListEnum.ITS_VS_ITS.name().equals(topicId)) {
             return new ItsvsItsPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.WH_QUESTIONS.name().equals(summaryId)) {
+        else if (TopicListEnum.WH_QUESTIONS.name().equals(topicId)) {
             return new WhQuestionsPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.WHO_VS_WHOM.name().equals(summaryId)) {
+        else if (TopicListEnum.WHO_VS_WHOM.name().equals(topicId)) {
             return new WhoVsWhomPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.WHAT_VS_WHICH.name().equals(summaryId)) {
+        else if (TopicListEnum.WHAT_VS_WHICH.name().equals(topicId)) {
             return new WhatVsWhichPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.THIS_VS_THAT.name().equals(summaryId)) {
+        else if (TopicListEnum.THIS_VS_THAT.name().equals(topicId)) {
             return new ThisVsThatPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.MUCH_VS_MANY.name().equals(summaryId)) {
+        else if (TopicListEnum.MUCH_VS_MANY.name().equals(topicId)) {
             return new MuchVsManyPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.LITTLE_VS_FEW.name().equals(summaryId)) {
+        else if (TopicListEnum.LITTLE_VS_FEW.name().equals(topicId)) {
             return new LittleVsFewPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.SOME_VS_ANY.name().equals(summaryId)) {
+        else if (TopicListEnum.SOME_VS_ANY.name().equals(topicId)) {
             return new SomeVsAnyPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.COUNTABLE_VS_UNCOUNTABLE.name().equals(summaryId)) {
+        else if (TopicListEnum.COUNTABLE_VS_UNCOUNTABLE.name().equals(topicId)) {
             return new CountableVsUncountablePage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.EACH_VS_EVERY_ALL.name().equals(summaryId)) {
+        else if (TopicListEnum.EACH_VS_EVERY_ALL.name().equals(topicId)) {
             return new EachEveryAllPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.BE_BEING_BEEN.name().equals(summaryId)) {
+        else if (TopicListEnum.BE_BEING_BEEN.name().equals(topicId)) {
             return new BeBeingBeenPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.ACTIVE_VS_PASSIVE.name().equals(summaryId)) {
+        else if (TopicListEnum.ACTIVE_VS_PASSIVE.name().equals(topicId)) {
             return new ActiveVsPassivePage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.CONDITIONALS.name().equals(summaryId)) {
+        else if (TopicListEnum.CONDITIONALS.name().equals(topicId)) {
             return new ConditionalsPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.DEGREES_OF_COMPARISON.name().equals(summaryId)) {
+        else if (TopicListEnum.DEGREES_OF_COMPARISON.name().equals(topicId)) {
             return new DegreeOfComparisonPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.HOWEVER.name().equals(summaryId)) {
+        else if (TopicListEnum.HOWEVER.name().equals(topicId)) {
             return new HoweverPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.ONE_VS_ONES.name().equals(summaryId)) {
+        else if (TopicListEnum.ONE_VS_ONES.name().equals(topicId)) {
             return new OneOnesOncePage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.QUESTION_TAG.name().equals(summaryId)) {
+        else if (TopicListEnum.QUESTION_TAG.name().equals(topicId)) {
             return new QuestionTagsPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.REPORTED_SPEECH.name().equals(summaryId)) {
+        else if (TopicListEnum.REPORTED_SPEECH.name().equals(topicId)) {
             return new ReportedSpeechPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.SO_VS_SUCH.name().equals(summaryId)) {
+        else if (TopicListEnum.SO_VS_SUCH.name().equals(topicId)) {
             return new SoVsSuchPage(getApplicationContext()).getData();
         }
-        else if (TopicListEnum.USED_TO.name().equals(summaryId)) {
+        else if (TopicListEnum.USED_TO.name().equals(topicId)) {
             return new UsedToPage(getApplicationContext()).getData();
         }
         // Reached for every unmatched id, including ids that open a sub-list from

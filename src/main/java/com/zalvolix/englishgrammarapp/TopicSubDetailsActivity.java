@@ -186,84 +186,84 @@ public class TopicSubDetailsActivity extends BaseActivity {
      */
     @NonNull
     String getTitleName(String id) {
-        String type;
+        String title;
         if(BasicDefinitionsEnum.NOUN.name().equals(id))
-            type = BasicDefinitionsEnum.NOUN.label;
+            title = BasicDefinitionsEnum.NOUN.label;
         else if(BasicDefinitionsEnum.PRONOUN.name().equals(id))
-            type = BasicDefinitionsEnum.PRONOUN.label;
+            title = BasicDefinitionsEnum.PRONOUN.label;
         else if(BasicDefinitionsEnum.ADJECTIVE.name().equals(id))
-            type = BasicDefinitionsEnum.ADJECTIVE.label;
+            title = BasicDefinitionsEnum.ADJECTIVE.label;
         else if(BasicDefinitionsEnum.VERB.name().equals(id))
-            type = BasicDefinitionsEnum.VERB.label;
+            title = BasicDefinitionsEnum.VERB.label;
         else if(BasicDefinitionsEnum.ADVERB.name().equals(id))
-            type = BasicDefinitionsEnum.ADVERB.label;
+            title = BasicDefinitionsEnum.ADVERB.label;
 
         else if(PresentTenseEnum.SIMPLE_PRESENT.name().equals(id))
-            type = PresentTenseEnum.SIMPLE_PRESENT.label;
+            title = PresentTenseEnum.SIMPLE_PRESENT.label;
         else if(PresentTenseEnum.PRESENT_CONTINUOUS.name().equals(id))
-            type = PresentTenseEnum.PRESENT_CONTINUOUS.label;
+            title = PresentTenseEnum.PRESENT_CONTINUOUS.label;
         else if(PresentTenseEnum.PRESENT_PERFECT.name().equals(id))
-            type = PresentTenseEnum.PRESENT_PERFECT.label;
+            title = PresentTenseEnum.PRESENT_PERFECT.label;
         else if(PresentTenseEnum.PRESENT_PERFECT_CONTINUOUS.name().equals(id))
-            type = PresentTenseEnum.PRESENT_PERFECT_CONTINUOUS.label;
+            title = PresentTenseEnum.PRESENT_PERFECT_CONTINUOUS.label;
 
         else if(PastTenseEnum.SIMPLE_PAST_TENSE.name().equals(id))
-            type = PastTenseEnum.SIMPLE_PAST_TENSE.label;
+            title = PastTenseEnum.SIMPLE_PAST_TENSE.label;
         else if(PastTenseEnum.PAST_CONTINUOUS_TENSE.name().equals(id))
-            type = PastTenseEnum.PAST_CONTINUOUS_TENSE.label;
+            title = PastTenseEnum.PAST_CONTINUOUS_TENSE.label;
         else if(PastTenseEnum.PAST_PERFECT_TENSE.name().equals(id))
-            type = PastTenseEnum.PAST_PERFECT_TENSE.label;
+            title = PastTenseEnum.PAST_PERFECT_TENSE.label;
         else if(PastTenseEnum.PAST_PERFECT_CONTINUOUS.name().equals(id))
-            type = PastTenseEnum.PAST_PERFECT_CONTINUOUS.label;
+            title = PastTenseEnum.PAST_PERFECT_CONTINUOUS.label;
 
         else if(FutureTenseEnum.SIMPLE_FUTURE.name().equals(id))
-            type = FutureTenseEnum.SIMPLE_FUTURE.label;
+            title = FutureTenseEnum.SIMPLE_FUTURE.label;
         else if(FutureTenseEnum.FUTURE_CONTINUOUS.name().equals(id))
-            type = FutureTenseEnum.FUTURE_CONTINUOUS.label;
+            title = FutureTenseEnum.FUTURE_CONTINUOUS.label;
         else if(FutureTenseEnum.FUTURE_PERFECT.name().equals(id))
-            type = FutureTenseEnum.FUTURE_PERFECT.label;
+            title = FutureTenseEnum.FUTURE_PERFECT.label;
         else if(FutureTenseEnum.FUTURE_PERFECT_CONTINUOUS.name().equals(id))
-            type = FutureTenseEnum.FUTURE_PERFECT_CONTINUOUS.label;
+            title = FutureTenseEnum.FUTURE_PERFECT_CONTINUOUS.label;
 
         else if(ModalVerbsEnum.WOULD.name().equals(id))
-            type = ModalVerbsEnum.WOULD.label;
+            title = ModalVerbsEnum.WOULD.label;
         else if(ModalVerbsEnum.COULD.name().equals(id))
-            type = ModalVerbsEnum.COULD.label;
+            title = ModalVerbsEnum.COULD.label;
         else if(ModalVerbsEnum.SHOULD.name().equals(id))
-            type = ModalVerbsEnum.SHOULD.label;
+            title = ModalVerbsEnum.SHOULD.label;
         else if(ModalVerbsEnum.COULD_VS_WOULD.name().equals(id))
-            type = ModalVerbsEnum.COULD_VS_WOULD.label;
+            title = ModalVerbsEnum.COULD_VS_WOULD.label;
         else if(ModalVerbsEnum.SHOULD_VS_MUST.name().equals(id))
-            type = ModalVerbsEnum.SHOULD_VS_MUST.label;
+            title = ModalVerbsEnum.SHOULD_VS_MUST.label;
         else if(ModalVerbsEnum.COULD_WOULD_SHOULD_HAVE.name().equals(id))
-            type = ModalVerbsEnum.COULD_WOULD_SHOULD_HAVE.label;
+            title = ModalVerbsEnum.COULD_WOULD_SHOULD_HAVE.label;
         else if(ModalVerbsEnum.MAY_VS_MIGHT.name().equals(id))
-            type = ModalVerbsEnum.MAY_VS_MIGHT.label;
+            title = ModalVerbsEnum.MAY_VS_MIGHT.label;
 
         else if(HavingEnum.HAVING.name().equals(id))
-            type = HavingEnum.HAVING.label;
+            title = HavingEnum.HAVING.label;
         else if(HavingEnum.HAVING_TO.name().equals(id))
-            type = HavingEnum.HAVING_TO.label;
+            title = HavingEnum.HAVING_TO.label;
         else if(HavingEnum.HAVING_SAID_THAT.name().equals(id))
-            type = HavingEnum.HAVING_SAID_THAT.label;
+            title = HavingEnum.HAVING_SAID_THAT.label;
 
         else if(PrepositionsEnum.IN_ON_AT.name().equals(id))
-            type = PrepositionsEnum.IN_ON_AT.label;
+            title = PrepositionsEnum.IN_ON_AT.label;
         else if(PrepositionsEnum.BETWEEN_VS_AMONG.name().equals(id))
-            type = PrepositionsEnum.BETWEEN_VS_AMONG.label;
+            title = PrepositionsEnum.BETWEEN_VS_AMONG.label;
         else if(PrepositionsEnum.BESIDE_VS_BESIDES.name().equals(id))
-            type = PrepositionsEnum.BESIDE_VS_BESIDES.label;
+            title = PrepositionsEnum.BESIDE_VS_BESIDES.label;
         else if(PrepositionsEnum.SINCE_VS_FOR.name().equals(id))
-            type = PrepositionsEnum.SINCE_VS_FOR.label;
+            title = PrepositionsEnum.SINCE_VS_FOR.label;
         else if(PrepositionsEnum.TO_VS_FOR.name().equals(id))
-            type = PrepositionsEnum.TO_VS_FOR.label;
+            title = PrepositionsEnum.TO_VS_FOR.label;
         else if(PrepositionsEnum.UNTIL_VS_UNLESS.name().equals(id))
-            type = PrepositionsEnum.UNTIL_VS_UNLESS.label;
+            title = PrepositionsEnum.UNTIL_VS_UNLESS.label;
         else if(PrepositionsEnum.ACROSS.name().equals(id))
-            type = PrepositionsEnum.ACROSS.label;
+            title = PrepositionsEnum.ACROSS.label;
         else
-            type = getResources().getString(R.string.app_name);
-        return type;
+            title = getResources().getString(R.string.app_name);
+        return title;
     }
 
     /**

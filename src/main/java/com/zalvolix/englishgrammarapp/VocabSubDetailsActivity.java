@@ -105,35 +105,35 @@ public class VocabSubDetailsActivity extends BaseActivity {
      * Uses the same order and matching as getData. Returns the enum label for the toolbar, or the
      * app name when nothing matches.
      */
-    String getTitleName(String grammarId) {
+    String getTitleName(String chapterId) {
 
-        if (PhrasalVerbsEnum.BREAK.name().equals(grammarId)) {
+        if (PhrasalVerbsEnum.BREAK.name().equals(chapterId)) {
             return PhrasalVerbsEnum.BREAK.label;
-        } else if (PhrasalVerbsEnum.BRING.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.BRING.name().equals(chapterId)) {
             return PhrasalVerbsEnum.BRING.label;
-        } else if (PhrasalVerbsEnum.CALL.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.CALL.name().equals(chapterId)) {
             return PhrasalVerbsEnum.CALL.label;
-        } else if (PhrasalVerbsEnum.CARRY.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.CARRY.name().equals(chapterId)) {
             return PhrasalVerbsEnum.CARRY.label;
-        } else if (PhrasalVerbsEnum.COME.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.COME.name().equals(chapterId)) {
             return PhrasalVerbsEnum.COME.label;
-        } else if (PhrasalVerbsEnum.GET.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.GET.name().equals(chapterId)) {
             return PhrasalVerbsEnum.GET.label;
-        } else if (PhrasalVerbsEnum.GIVE.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.GIVE.name().equals(chapterId)) {
             return PhrasalVerbsEnum.GIVE.label;
-        } else if (PhrasalVerbsEnum.HANG.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.HANG.name().equals(chapterId)) {
             return PhrasalVerbsEnum.HANG.label;
-        } else if (PhrasalVerbsEnum.LOOK.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.LOOK.name().equals(chapterId)) {
             return PhrasalVerbsEnum.LOOK.label;
-        } else if (PhrasalVerbsEnum.PICK.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.PICK.name().equals(chapterId)) {
             return PhrasalVerbsEnum.PICK.label;
-        } else if (PhrasalVerbsEnum.PUT.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.PUT.name().equals(chapterId)) {
             return PhrasalVerbsEnum.PUT.label;
-        } else if (PhrasalVerbsEnum.SET.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.SET.name().equals(chapterId)) {
             return PhrasalVerbsEnum.SET.label;
-        } else if (PhrasalVerbsEnum.TAKE.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.TAKE.name().equals(chapterId)) {
             return PhrasalVerbsEnum.TAKE.label;
-        } else if (PhrasalVerbsEnum.MORE_PHRASAL_VERBS.name().equals(grammarId)) {
+        } else if (PhrasalVerbsEnum.MORE_PHRASAL_VERBS.name().equals(chapterId)) {
             return PhrasalVerbsEnum.MORE_PHRASAL_VERBS.label;
         } else {
             return getResources().getString(R.string.app_name);
