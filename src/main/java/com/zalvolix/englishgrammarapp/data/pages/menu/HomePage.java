@@ -19,19 +19,18 @@ public class HomePage extends BasePage {
      */
     public String getData(){
         String isPro = getSharedPreferences().getString("IS_PRO_APP", "NO");
-        HomeEnum[] vales = HomeEnum.values();
         String html = "<script type=\"text/javascript\">" +
                 "function action(id){" +
                 "   app.actionApp(id);" +
                 "   return false;" +
                 "}" +
                 "</script>";
-        for(HomeEnum he : vales){
+        for(HomeEnum homeEnum : HomeEnum.values()){
             // Pro users get no PRO_APP row.
-            if("YES".equals(isPro) && HomeEnum.PRO_APP.name().equals(he.name())){
+            if("YES".equals(isPro) && HomeEnum.PRO_APP.name().equals(homeEnum.name())){
                 continue;
             }
-            html += elements.listViewWithDescriptionFA(he.name(),he.label.split("@")[0], he.label.split("@")[1],he.label.split("@")[2]);
+            html += elements.listViewWithDescriptionFA(homeEnum.name(),homeEnum.label.split("@")[0], homeEnum.label.split("@")[1],homeEnum.label.split("@")[2]);
         }
         return html;
     }

@@ -18,12 +18,11 @@ public class MyScorePage extends BasePage {
      * was never taken.
      */
     public String getData(){
-        QuizEnum[] vales = QuizEnum.values();
         String html = "<script type=\"text/javascript\">\n" +
                 "</script>\n";
-        for(QuizEnum me : vales){
-            String title = me.label;
-            int score = getSharedPreferences().getInt(me.name(),0);
+        for(QuizEnum quizEnum : QuizEnum.values()){
+            String title = quizEnum.label;
+            int score = getSharedPreferences().getInt(quizEnum.name(),0);
             String status = "bg-danger";
             // Above 70 is success, above 40 up to 70 is warning, and 40 or less is danger, the
             // same bands ResultPage uses.
@@ -32,8 +31,8 @@ public class MyScorePage extends BasePage {
             }else if(score > 40){
                 status = "bg-warning";
             }
-            title = ""+score+"% " + title;
-            html += elements.getStripedProgressWithWidth(""+title, status, score);
+            title = score+"% " + title;
+            html += elements.getStripedProgressWithWidth(title, status, score);
         }
         return html;
     }

@@ -39,15 +39,14 @@ public class QuiListPage extends BasePage {
                 "   return false;\n" +
                 "}\n" +
                 "</script>\n";
-        QuizEnum[] vales = QuizEnum.values();
         int i = 0;
-        for(QuizEnum quizEnum : vales){
+        for(QuizEnum quizEnum : QuizEnum.values()){
             // Badge colors cycle through the first six BS4ColorEnum constants, so the seventh quiz
             // reuses index 0.
             if(i == 6){
                 i = 0;
             }
-            html += elements.listViewWithBadge(""+quizEnum.name(), ""+quizEnum.label,bs4colors[i].label,clickedId);
+            html += elements.listViewWithBadge(quizEnum.name(), quizEnum.label,bs4colors[i].label,clickedId);
             i++;
         }
         return html;

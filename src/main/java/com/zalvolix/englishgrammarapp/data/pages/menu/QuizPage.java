@@ -25,8 +25,7 @@ public class QuizPage extends BasePage {
      * scores.
      */
     public String getData(String topic){
-        QuestionListGenerator questionListGenerator = new QuestionListGenerator();
-        questionMVList = questionListGenerator.getData(topic);
+        questionMVList = new QuestionListGenerator().getData(topic);
         // submitQuiz sends question1=value&question2=value& for every question, and an unanswered
         // one is sent as 0. The loop bound is the list size, so it must match the numbering below.
         String html = "<script type=\"text/javascript\">\n" +

@@ -41,15 +41,14 @@ public class TopicListPage  extends BasePage {
                 "   return false;\n" +
                 "}\n" +
                 "</script>\n";
-        TopicListEnum[] vales = TopicListEnum.values();
         int i = 0;
-        for(TopicListEnum topicListEnum : vales){
+        for(TopicListEnum topicListEnum : TopicListEnum.values()){
             // Colors cycle over six BS4ColorEnum entries, so the seventh topic reuses the first
             // color.
             if(i == 6){
                 i = 0;
             }
-            html += elements.listViewWithBadge(""+topicListEnum.name(), ""+topicListEnum.label,bs4colors[i].label,clickedId);
+            html += elements.listViewWithBadge(topicListEnum.name(), topicListEnum.label,bs4colors[i].label,clickedId);
             i++;
         }
         return html;

@@ -56,81 +56,74 @@ public class TopicSubListPage extends BasePage {
                 "}\n" +
                 "</script>\n";
         if(TopicListEnum.PRESENT_TENSE.name().equalsIgnoreCase(topic)) {
-            PresentTenseEnum[] vales = PresentTenseEnum.values();
             int i=0;
-            for (PresentTenseEnum presentTenseEnum : vales) {
+            for (PresentTenseEnum presentTenseEnum : PresentTenseEnum.values()) {
                 // Colors cycle over six BS4ColorEnum entries, and the cycle restarts at index 0 in
                 // every branch.
                 if(i == 6){
                     i = 0;
                 }
-                html += elements.listViewWithBadge("" + presentTenseEnum.name(), "" + presentTenseEnum.label,bs4colors[i].label,clickedId);
+                html += elements.listViewWithBadge(presentTenseEnum.name(), presentTenseEnum.label,bs4colors[i].label,clickedId);
                 i++;
             }
         } else if(TopicListEnum.PAST_TENSE.name().equalsIgnoreCase(topic)) {
-            PastTenseEnum[] vales = PastTenseEnum.values();
             int i=0;
-            for (PastTenseEnum pastTenseEnum : vales) {
+            for (PastTenseEnum pastTenseEnum : PastTenseEnum.values()) {
                 if(i == 6){
                     i = 0;
                 }
-                html += elements.listViewWithBadge("" + pastTenseEnum.name(), "" + pastTenseEnum.label,bs4colors[i].label,clickedId);
+                html += elements.listViewWithBadge(pastTenseEnum.name(), pastTenseEnum.label,bs4colors[i].label,clickedId);
                 i++;
             }
         } else if(TopicListEnum.FUTURE_TENSE.name().equalsIgnoreCase(topic)) {
-            FutureTenseEnum[] vales = FutureTenseEnum.values();
             int i=0;
-            for (FutureTenseEnum futureTenseEnum : vales) {
+            for (FutureTenseEnum futureTenseEnum : FutureTenseEnum.values()) {
                 if(i == 6){
                     i = 0;
                 }
-                html += elements.listViewWithBadge("" + futureTenseEnum.name(), "" + futureTenseEnum.label,bs4colors[i].label,clickedId);
+                html += elements.listViewWithBadge(futureTenseEnum.name(), futureTenseEnum.label,bs4colors[i].label,clickedId);
                 i++;
             }
         } else if(TopicListEnum.BASIC_DEFINITIONS.name().equalsIgnoreCase(topic)) {
-            BasicDefinitionsEnum[] vales = BasicDefinitionsEnum.values();
             int i=0;
-            for (BasicDefinitionsEnum basicDefinitionsEnum : vales) {
+            for (BasicDefinitionsEnum basicDefinitionsEnum : BasicDefinitionsEnum.values()) {
                 if(i == 6){
                     i = 0;
                 }
-                html += elements.listViewWithBadge("" + basicDefinitionsEnum.name(), "" + basicDefinitionsEnum.label,bs4colors[i].label,clickedId);
+                html += elements.listViewWithBadge(basicDefinitionsEnum.name(), basicDefinitionsEnum.label,bs4colors[i].label,clickedId);
                 i++;
             }
             // Only BASIC_DEFINITIONS and HAVING get a quiz button. It uses the QuizEnum constant
             // of the same name, whose name is the id passed to attendQuizApp.
-            html += elements.subChapterQuizButton(""+QuizEnum.BASIC_DEFINITIONS.name(), QuizEnum.BASIC_DEFINITIONS.label);
+            html += elements.subChapterQuizButton(QuizEnum.BASIC_DEFINITIONS.name(), QuizEnum.BASIC_DEFINITIONS.label);
         } else if(TopicListEnum.MODAL_VERBS.name().equalsIgnoreCase(topic)) {
-            ModalVerbsEnum[] vales = ModalVerbsEnum.values();
             int i=0;
-            for (ModalVerbsEnum modalVerbsEnum : vales) {
+            for (ModalVerbsEnum modalVerbsEnum : ModalVerbsEnum.values()) {
                 if(i == 6){
                     i = 0;
                 }
-                html += elements.listViewWithBadge("" + modalVerbsEnum.name(), "" + modalVerbsEnum.label,bs4colors[i].label,clickedId);
+                html += elements.listViewWithBadge(modalVerbsEnum.name(), modalVerbsEnum.label,bs4colors[i].label,clickedId);
                 i++;
             }
         } else if(TopicListEnum.HAVING.name().equalsIgnoreCase(topic)) {
-            HavingEnum[] vales = HavingEnum.values();
             int i=0;
-            for (HavingEnum havingEnum : vales) {
+            for (HavingEnum havingEnum : HavingEnum.values()) {
                 if(i == 6){
                     i = 0;
                 }
-                html += elements.listViewWithBadge("" + havingEnum.name(), "" + havingEnum.label,bs4colors[i].label,clickedId);
+                html += elements.listViewWithBadge(havingEnum.name(), havingEnum.label,bs4colors[i].label,clickedId);
                 i++;
             }
             // This is the quiz button for HAVING, built the same way as the one for
             // BASIC_DEFINITIONS.
-            html += elements.subChapterQuizButton(""+QuizEnum.HAVING.name(), QuizEnum.HAVING.label);
+            html += elements.subChapterQuizButton(QuizEnum.HAVING.name(), QuizEnum.HAVING.label);
         } else if(TopicListEnum.PREPOSITIONS.name().equalsIgnoreCase(topic)) {
-            PrepositionsEnum[] vales = PrepositionsEnum.values();
             int i=0;
-            for (PrepositionsEnum prepositionsEnum : vales) {
+            for (PrepositionsEnum prepositionsEnum : PrepositionsEnum.values()) {
                 if(i == 6){
                     i = 0;
                 }
-                html += elements.listViewWithBadge("" + prepositionsEnum.name(), "" + prepositionsEnum.label,bs4colors[i].label,clickedId);
+                html += elements.listViewWithBadge(prepositionsEnum.name(), prepositionsEnum.label,bs4colors[i].label,clickedId);
                 i++;
             }
         }

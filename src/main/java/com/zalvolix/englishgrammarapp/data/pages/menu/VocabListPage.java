@@ -40,15 +40,14 @@ public class VocabListPage extends BasePage {
                 "   return false;\n" +
                 "}\n" +
                 "</script>\n";
-        VocabListEnum[] vles = VocabListEnum.values();
         int i = 0;
-        for(VocabListEnum vle : vles){
+        for(VocabListEnum vocabListEnum : VocabListEnum.values()){
             // Colors cycle over six BS4ColorEnum entries, so the seventh item reuses the first
             // color.
             if(i == 6){
                 i = 0;
             }
-            html += elements.listViewWithBadge(""+vle.name(), ""+vle.label,bs4colors[i].label,clickedId);
+            html += elements.listViewWithBadge(vocabListEnum.name(), vocabListEnum.label,bs4colors[i].label,clickedId);
             i++;
         }
         return html;

@@ -44,19 +44,18 @@ public class VocabSubListPage extends BasePage {
                 "}\n" +
                 "</script>\n";
         if(VocabListEnum.PHRASAL_VERBS.name().equalsIgnoreCase(topic)) {
-            PhrasalVerbsEnum[] vales = PhrasalVerbsEnum.values();
             int i=0;
-            for (PhrasalVerbsEnum phrasalVerbsEnum : vales) {
+            for (PhrasalVerbsEnum phrasalVerbsEnum : PhrasalVerbsEnum.values()) {
                 // Colors cycle over six BS4ColorEnum entries, starting again at index 0.
                 if(i == 6){
                     i = 0;
                 }
-                html += elements.listViewWithBadge("" + phrasalVerbsEnum.name(), "" + phrasalVerbsEnum.label,bs4colors[i].label,clickedId);
+                html += elements.listViewWithBadge(phrasalVerbsEnum.name(), phrasalVerbsEnum.label,bs4colors[i].label,clickedId);
                 i++;
             }
             // The quiz id and label come from VocabListEnum.PHRASAL_VERBS, not from a QuizEnum
             // constant, and that name is what attendQuizApp receives.
-            html += elements.subChapterQuizButton(""+VocabListEnum.PHRASAL_VERBS.name(), VocabListEnum.PHRASAL_VERBS.label);
+            html += elements.subChapterQuizButton(VocabListEnum.PHRASAL_VERBS.name(), VocabListEnum.PHRASAL_VERBS.label);
         }
         return html;
     }
