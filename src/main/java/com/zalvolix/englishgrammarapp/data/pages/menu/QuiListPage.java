@@ -43,7 +43,7 @@ public class QuiListPage extends BasePage {
         for(QuizEnum quizEnum : QuizEnum.values()){
             // Badge colors cycle through the first six BS4ColorEnum constants, so the seventh quiz
             // reuses index 0.
-            if(i == 6){
+            if(i == bs4colors.length){
                 i = 0;
             }
             html += elements.listViewWithBadge(quizEnum.name(), quizEnum.label,bs4colors[i].label,clickedId);

@@ -45,7 +45,7 @@ public class TopicListPage  extends BasePage {
         for(TopicListEnum topicListEnum : TopicListEnum.values()){
             // Colors cycle over six BS4ColorEnum entries, so the seventh topic reuses the first
             // color.
-            if(i == 6){
+            if(i == bs4colors.length){
                 i = 0;
             }
             html += elements.listViewWithBadge(topicListEnum.name(), topicListEnum.label,bs4colors[i].label,clickedId);

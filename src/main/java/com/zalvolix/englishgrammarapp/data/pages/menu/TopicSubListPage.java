@@ -60,7 +60,7 @@ public class TopicSubListPage extends BasePage {
             for (PresentTenseEnum presentTenseEnum : PresentTenseEnum.values()) {
                 // Colors cycle over six BS4ColorEnum entries, and the cycle restarts at index 0 in
                 // every branch.
-                if(i == 6){
+                if(i == bs4colors.length){
                     i = 0;
                 }
                 html += elements.listViewWithBadge(presentTenseEnum.name(), presentTenseEnum.label,bs4colors[i].label,clickedId);
@@ -69,7 +69,7 @@ public class TopicSubListPage extends BasePage {
         } else if(TopicListEnum.PAST_TENSE.name().equalsIgnoreCase(topic)) {
             int i=0;
             for (PastTenseEnum pastTenseEnum : PastTenseEnum.values()) {
-                if(i == 6){
+                if(i == bs4colors.length){
                     i = 0;
                 }
                 html += elements.listViewWithBadge(pastTenseEnum.name(), pastTenseEnum.label,bs4colors[i].label,clickedId);
@@ -78,7 +78,7 @@ public class TopicSubListPage extends BasePage {
         } else if(TopicListEnum.FUTURE_TENSE.name().equalsIgnoreCase(topic)) {
             int i=0;
             for (FutureTenseEnum futureTenseEnum : FutureTenseEnum.values()) {
-                if(i == 6){
+                if(i == bs4colors.length){
                     i = 0;
                 }
                 html += elements.listViewWithBadge(futureTenseEnum.name(), futureTenseEnum.label,bs4colors[i].label,clickedId);
@@ -87,7 +87,7 @@ public class TopicSubListPage extends BasePage {
         } else if(TopicListEnum.BASIC_DEFINITIONS.name().equalsIgnoreCase(topic)) {
             int i=0;
             for (BasicDefinitionsEnum basicDefinitionsEnum : BasicDefinitionsEnum.values()) {
-                if(i == 6){
+                if(i == bs4colors.length){
                     i = 0;
                 }
                 html += elements.listViewWithBadge(basicDefinitionsEnum.name(), basicDefinitionsEnum.label,bs4colors[i].label,clickedId);
@@ -99,7 +99,7 @@ public class TopicSubListPage extends BasePage {
         } else if(TopicListEnum.MODAL_VERBS.name().equalsIgnoreCase(topic)) {
             int i=0;
             for (ModalVerbsEnum modalVerbsEnum : ModalVerbsEnum.values()) {
-                if(i == 6){
+                if(i == bs4colors.length){
                     i = 0;
                 }
                 html += elements.listViewWithBadge(modalVerbsEnum.name(), modalVerbsEnum.label,bs4colors[i].label,clickedId);
@@ -108,7 +108,7 @@ public class TopicSubListPage extends BasePage {
         } else if(TopicListEnum.HAVING.name().equalsIgnoreCase(topic)) {
             int i=0;
             for (HavingEnum havingEnum : HavingEnum.values()) {
-                if(i == 6){
+                if(i == bs4colors.length){
                     i = 0;
                 }
                 html += elements.listViewWithBadge(havingEnum.name(), havingEnum.label,bs4colors[i].label,clickedId);
@@ -120,7 +120,7 @@ public class TopicSubListPage extends BasePage {
         } else if(TopicListEnum.PREPOSITIONS.name().equalsIgnoreCase(topic)) {
             int i=0;
             for (PrepositionsEnum prepositionsEnum : PrepositionsEnum.values()) {
-                if(i == 6){
+                if(i == bs4colors.length){
                     i = 0;
                 }
                 html += elements.listViewWithBadge(prepositionsEnum.name(), prepositionsEnum.label,bs4colors[i].label,clickedId);

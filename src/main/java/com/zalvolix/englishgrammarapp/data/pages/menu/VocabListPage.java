@@ -44,7 +44,7 @@ public class VocabListPage extends BasePage {
         for(VocabListEnum vocabListEnum : VocabListEnum.values()){
             // Colors cycle over six BS4ColorEnum entries, so the seventh item reuses the first
             // color.
-            if(i == 6){
+            if(i == bs4colors.length){
                 i = 0;
             }
             html += elements.listViewWithBadge(vocabListEnum.name(), vocabListEnum.label,bs4colors[i].label,clickedId);

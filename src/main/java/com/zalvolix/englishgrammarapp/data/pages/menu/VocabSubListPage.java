@@ -47,7 +47,7 @@ public class VocabSubListPage extends BasePage {
             int i=0;
             for (PhrasalVerbsEnum phrasalVerbsEnum : PhrasalVerbsEnum.values()) {
                 // Colors cycle over six BS4ColorEnum entries, starting again at index 0.
-                if(i == 6){
+                if(i == bs4colors.length){
                     i = 0;
                 }
                 html += elements.listViewWithBadge(phrasalVerbsEnum.name(), phrasalVerbsEnum.label,bs4colors[i].label,clickedId);
