@@ -64,8 +64,8 @@ public class HavingPage extends BasePage {
             "<b>Having seen</b> the red light ahead, I slowed down.",
             "<b>Having visited</b> half the world, I think I've found the greatest country of all.");
 
-    public HavingPage(Context ct) {
-        super(ct);
+    public HavingPage(Context context) {
+        super(context);
         // First row is the title cell. The second row packs the formula and a worked sentence into
         // one cell, so the table has a single column.
         tab4.add(Arrays.asList("Formula"));

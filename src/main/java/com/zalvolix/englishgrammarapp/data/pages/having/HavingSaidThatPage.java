@@ -27,8 +27,8 @@ public class HavingSaidThatPage extends BasePage {
             "<b>Having said that</b>, there are multiple reasons to leave this city.",
             "German is a difficult language to learn. <b>Having said that</b>, a dedicated student can learn it over time.");
 
-    public HavingSaidThatPage(Context ct) {
-        super(ct);
+    public HavingSaidThatPage(Context context) {
+        super(context);
     }
 
     /**

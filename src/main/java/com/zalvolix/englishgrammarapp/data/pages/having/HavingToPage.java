@@ -23,8 +23,8 @@ public class HavingToPage extends BasePage {
             "I was <b>having</b> to work with him.[I don't want to work with him, but I have to work with him.]",
             "They are <b>having</b> to learn French language.");
 
-    public HavingToPage(Context ct) {
-        super(ct);
+    public HavingToPage(Context context) {
+        super(context);
     }
 
     /**

@@ -32,8 +32,8 @@ public class ActiveVsPassivePage extends BasePage {
     public List<List<String>> tab3 = new ArrayList<>();
     public List<List<String>> tab4 = new ArrayList<>();
 
-    public ActiveVsPassivePage(Context ct) {
-        super(ct);
+    public ActiveVsPassivePage(Context context) {
+        super(context);
 
         // One-column table: a title row, then one cell holding the formula and its
         // bracket-annotated example.

@@ -64,8 +64,8 @@ public class ShouldVsMustPage extends BasePage {
                                         "English is <b>must</b> to work in the UK.");
 
     //no quiz
-    public ShouldVsMustPage(Context con){
-        super(con);
+    public ShouldVsMustPage(Context context){
+        super(context);
     }
 
 

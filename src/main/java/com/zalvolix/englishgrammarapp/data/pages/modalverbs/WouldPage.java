@@ -64,8 +64,8 @@ public class WouldPage extends BasePage {
                                       "<b>Would</b> you mind if I leave the office early?");
 
     //no quiz
-    public WouldPage(Context con){
-        super(con);
+    public WouldPage(Context context){
+        super(context);
     }
 
     /**

@@ -31,8 +31,8 @@ public class PastPerfectContinuousPage extends BasePage {
                             "<b>Had</b> you <b>been working</b> as manager for five years?",
                             "<b>Had</b> he <b>been staying</b> in Japan since years?");
 
-    public PastPerfectContinuousPage(Context con){
-        super(con);
+    public PastPerfectContinuousPage(Context context){
+        super(context);
 
         // Row 0 pairs an empty cell with the column title. The other rows follow the affirmative,
         // negative, interrogative order.

@@ -39,10 +39,10 @@ public class PastPerfectPage extends BasePage {
 
     /**
      * The tab list already exists when this body runs, because field initializers run right after
-     * super(con).
+     * super(context).
      */
-    public PastPerfectPage(Context con){
-        super(con);
+    public PastPerfectPage(Context context){
+        super(context);
 
         tab.add(Arrays.asList("", "Formula"));
         // This formula cell carries an explanatory line between the bold pattern and the sample

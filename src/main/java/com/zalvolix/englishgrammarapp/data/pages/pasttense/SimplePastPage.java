@@ -46,8 +46,8 @@ public class SimplePastPage extends BasePage {
      */
     public String note1 = "Words like <b>yesterday, last night, last week, last year, ten days ago, long time ago, a week ago</b> are mostly used with the Simple Past Tense.";
 
-    public SimplePastPage(Context con){
-        super(con);
+    public SimplePastPage(Context context){
+        super(context);
 
         // Rows appear in add order. Row 0 pairs an empty cell with the column title.
         tab.add(Arrays.asList("", "Formula"));

@@ -19,8 +19,8 @@ public class UsefulWordsPage extends BasePage {
      * this super call returns, so BasePage's constructor cannot read any tN, hN or exaN. By the
      * time the initializers call ttsw, the base part has already been constructed.
      */
-    public UsefulWordsPage(Context c) {
-        super(c);
+    public UsefulWordsPage(Context context) {
+        super(context);
     }
 
     /**

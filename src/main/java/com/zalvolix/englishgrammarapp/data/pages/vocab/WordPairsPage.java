@@ -13,8 +13,8 @@ import java.util.List;
  * getData passes them to cardStartWithTTS instead.
  */
 public class WordPairsPage extends BasePage {
-    public WordPairsPage(Context c) {
-        super(c);
+    public WordPairsPage(Context context) {
+        super(context);
     }
 
     /**
