@@ -29,104 +29,103 @@ import java.util.Random;
 public class QuestionListGenerator {
 
     /**
-     * fileName is matched case-insensitively against QuizEnum names, so "much_vs_many" selects
-     * MUCH_VS_MANY. A null fileName fails at the first comparison. A name that matches no topic
+     * quizName is matched case-insensitively against QuizEnum names, so "much_vs_many" selects
+     * MUCH_VS_MANY. A null quizName fails at the first comparison. A name that matches no topic
      * leaves the list empty, and an empty result is returned. At most questionLimit entries come
      * back, or fewer if the bank is smaller.
      */
-    public List<QuestionMV> getData(String fileName) {
+    public List<QuestionMV> getData(String quizName) {
         List<QuestionMV> dataList = new ArrayList<>();
         List<String> quizQuestionList = new ArrayList<>();
 
         //Generating Question List
         int questionLimit = 10; //Limit Question to Show
-        if (fileName.equalsIgnoreCase(QuizEnum.BASIC_DEFINITIONS.name()))
+        if (quizName.equalsIgnoreCase(QuizEnum.BASIC_DEFINITIONS.name()))
             quizQuestionList = new BasicDefinitionsQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.ARTICLES.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.ARTICLES.name()))
             quizQuestionList = new ArticlesQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.DO_DOES_DID.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.DO_DOES_DID.name()))
             quizQuestionList = new DoDoesDidQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.COULD_VS_WOULD.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.COULD_VS_WOULD.name()))
             quizQuestionList = new ShouldWouldCouldQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.BESIDE_VS_BESIDES.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.BESIDE_VS_BESIDES.name()))
             quizQuestionList = new BesidevsBesidesQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.BETWEEN_VS_AMONG.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.BETWEEN_VS_AMONG.name()))
             quizQuestionList = new BetweenvsAmongQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.CONDITIONALS.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.CONDITIONALS.name()))
             quizQuestionList = new ConditionalsQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.DEGREES_OF_COMPARISON.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.DEGREES_OF_COMPARISON.name()))
             quizQuestionList = new DegreeOfComparisionQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.QUESTION_TAG.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.QUESTION_TAG.name()))
             quizQuestionList = new QuestionTagsQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.REPORTED_SPEECH.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.REPORTED_SPEECH.name()))
             quizQuestionList = new ReportedSpeechQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.SINCE_VS_FOR.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.SINCE_VS_FOR.name()))
             quizQuestionList = new SincevsForQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.SOME_VS_ANY.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.SOME_VS_ANY.name()))
             quizQuestionList = new SomevsAnyQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.SO_VS_SUCH.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.SO_VS_SUCH.name()))
             quizQuestionList = new SovsSuchQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.THIS_VS_THAT.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.THIS_VS_THAT.name()))
             quizQuestionList = new ThisvsThatQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.UNTIL_VS_UNLESS.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.UNTIL_VS_UNLESS.name()))
             quizQuestionList = new UntilvsUnlessQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.USED_TO.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.USED_TO.name()))
             quizQuestionList = new UsedToQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.WHAT_VS_WHICH.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.WHAT_VS_WHICH.name()))
             quizQuestionList = new WhatvsWhichQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.WHO_VS_WHOM.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.WHO_VS_WHOM.name()))
             quizQuestionList = new WhovsWhomQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.WH_QUESTIONS.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.WH_QUESTIONS.name()))
             quizQuestionList = new WhQuestionsQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.SIMPLE_PRESENT.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.SIMPLE_PRESENT.name()))
             quizQuestionList = new SimplePresentTenseQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.PRESENT_CONTINUOUS.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.PRESENT_CONTINUOUS.name()))
             quizQuestionList = new PresentContinuousTenseQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.PRESENT_PERFECT.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.PRESENT_PERFECT.name()))
             quizQuestionList = new PresentPerfectTenseQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.PRESENT_PERFECT_CONTINUOUS.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.PRESENT_PERFECT_CONTINUOUS.name()))
             quizQuestionList = new PresentPerfectContinuousQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.SIMPLE_PAST_TENSE.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.SIMPLE_PAST_TENSE.name()))
             quizQuestionList = new SimplePastTenseQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.PAST_CONTINUOUS_TENSE.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.PAST_CONTINUOUS_TENSE.name()))
             quizQuestionList = new PastContinuousTenseQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.PAST_PERFECT_TENSE.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.PAST_PERFECT_TENSE.name()))
             quizQuestionList = new PastPerfectTenseQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.PAST_PERFECT_CONTINUOUS.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.PAST_PERFECT_CONTINUOUS.name()))
             quizQuestionList = new PastPerfectContinuousQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.SIMPLE_FUTURE.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.SIMPLE_FUTURE.name()))
             quizQuestionList = new SimpleFutureTenseQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.FUTURE_CONTINUOUS.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.FUTURE_CONTINUOUS.name()))
             quizQuestionList = new FutureContinuousTenseQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.FUTURE_PERFECT.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.FUTURE_PERFECT.name()))
             quizQuestionList = new FuturePerfectTenseQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.FUTURE_PERFECT_CONTINUOUS.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.FUTURE_PERFECT_CONTINUOUS.name()))
             quizQuestionList = new FuturePerfectContinuousQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.FORMULA_ALL_TENSE.name())) {
+        else if (quizName.equalsIgnoreCase(QuizEnum.FORMULA_ALL_TENSE.name())) {
             // The all-tenses bank is read through a getter and allows 15 questions instead of 10.
             quizQuestionList = new AllTensesQuiz().getQuestions();
             questionLimit = 15;
-        } else if (fileName.equalsIgnoreCase(QuizEnum.HAVING.name()))
+        } else if (quizName.equalsIgnoreCase(QuizEnum.HAVING.name()))
             quizQuestionList = new HavingQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.IN_ON_AT.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.IN_ON_AT.name()))
             quizQuestionList = new InOnAtQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.ACTIVE_VS_PASSIVE.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.ACTIVE_VS_PASSIVE.name()))
             quizQuestionList = new ActivePassiveQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.EACH_VS_EVERY_ALL.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.EACH_VS_EVERY_ALL.name()))
             quizQuestionList = new EachEveryAllQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.LITTLE_VS_FEW.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.LITTLE_VS_FEW.name()))
             quizQuestionList = new LittlevsFewQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.MUCH_VS_MANY.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.MUCH_VS_MANY.name()))
             quizQuestionList = new MuchvsManyQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.PHRASAL_VERBS.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.PHRASAL_VERBS.name()))
             quizQuestionList = new PhasalVerbsQuiz().questions;
-        else if (fileName.equalsIgnoreCase(QuizEnum.OPPOSITES.name()))
+        else if (quizName.equalsIgnoreCase(QuizEnum.OPPOSITES.name()))
             quizQuestionList = new OppositesQuiz().questions;
 
         //Shuffling Questions 5 - 10 Times
-        Random rnd = new Random();
         // nextInt(6) yields 0 to 5, so between 5 and 10 shuffles run.
-        int number = rnd.nextInt(6) + 5;
+        int number = new Random().nextInt(6) + 5;
         for (int i = 0; i < number; i++) {
             // This reorders the selected quiz object's own list in place. A fixed-size list from
             // Arrays.asList accepts this because it supports set. A list without set support would
@@ -138,55 +137,52 @@ public class QuestionListGenerator {
         int count = 1;
         // Entries are taken in shuffled order, so each call returns a random selection of the
         // bank.
-        for (String i : quizQuestionList) {
+        for (String entry : quizQuestionList) {
             // The part count decides the layout: 7 parts means four options, 6 means three, and 5
             // means two. In every layout the last two parts are the 1-based correct option number
             // and the explanation.
-            String[] questionList = i.split("@");
-            if (questionList.length == 7) {
+            String[] parts = entry.split("@");
+            if (parts.length == 7) {
 
-                String question = questionList[0].trim();
                 // The reluctant match replaces each braced answer on its own, so "{have you}"
                 // becomes "_______". A greedy match would merge two braced spans, and the text
                 // between them, into one blank.
-                String que = question.replaceAll("\\{.*?\\}", "_______");
+                String question = parts[0].trim().replaceAll("\\{.*?\\}", "_______");
 
-                String answer1 = questionList[1].trim();
-                String answer2 = questionList[2].trim();
-                String answer3 = questionList[3].trim();
-                String answer4 = questionList[4].trim();
-                String correctAns = questionList[5].trim();
-                String explanation = questionList[6].trim();
+                String answer1 = parts[1].trim();
+                String answer2 = parts[2].trim();
+                String answer3 = parts[3].trim();
+                String answer4 = parts[4].trim();
+                String correctAns = parts[5].trim();
+                String explanation = parts[6].trim();
 
                 // The display text carries a bold HTML number, for example "<b>3</b>. ...". The
                 // same number is also passed separately as a string.
-                dataList.add(new QuestionMV("<b>" + count + "</b>" + ". " + que, Integer.toString(count), answer1, answer2, answer3, answer4, correctAns, explanation));
-            } else if (questionList.length == 6) {
-                String question = questionList[0].trim();
-                String que = question.replaceAll("\\{.*?\\}", "_______");
+                dataList.add(new QuestionMV("<b>" + count + "</b>" + ". " + question, Integer.toString(count), answer1, answer2, answer3, answer4, correctAns, explanation));
+            } else if (parts.length == 6) {
+                String question = parts[0].trim().replaceAll("\\{.*?\\}", "_______");
 
-                String answer1 = questionList[1].trim();
-                String answer2 = questionList[2].trim();
-                String answer3 = questionList[3].trim();
-                String correctAns = questionList[4].trim();
-                String explanation = questionList[5].trim();
+                String answer1 = parts[1].trim();
+                String answer2 = parts[2].trim();
+                String answer3 = parts[3].trim();
+                String correctAns = parts[4].trim();
+                String explanation = parts[5].trim();
 
                 // Options the entry does not have are passed as null.
-                dataList.add(new QuestionMV("<b>" + count + "</b>" + ". " + que, Integer.toString(count), answer1, answer2, answer3, null, correctAns, explanation));
-            } else if (questionList.length == 5) {
-                String question = questionList[0].trim();
-                String que = question.replaceAll("\\{.*?\\}", "_______");
+                dataList.add(new QuestionMV("<b>" + count + "</b>" + ". " + question, Integer.toString(count), answer1, answer2, answer3, null, correctAns, explanation));
+            } else if (parts.length == 5) {
+                String question = parts[0].trim().replaceAll("\\{.*?\\}", "_______");
 
-                String answer1 = questionList[1].trim();
-                String answer2 = questionList[2].trim();
-                String correctAns = questionList[3].trim();
-                String explanation = questionList[4].trim();
+                String answer1 = parts[1].trim();
+                String answer2 = parts[2].trim();
+                String correctAns = parts[3].trim();
+                String explanation = parts[4].trim();
 
-                dataList.add(new QuestionMV("<b>" + count + "</b>" + ". " + que, Integer.toString(count), answer1, answer2, null, null, correctAns, explanation));
+                dataList.add(new QuestionMV("<b>" + count + "</b>" + ". " + question, Integer.toString(count), answer1, answer2, null, null, correctAns, explanation));
 
             } else {
                 // Throws ArrayIndexOutOfBoundsException for entries with fewer than 11 parts
-                String question3 = questionList[10];
+                String question3 = parts[10];
             }
 
             count++;
